@@ -1,0 +1,73 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Event list for one date. It currently holds a single entry, and tapping it opens
+ * executive_hollywood_group.
+ */
+public class p_cal_la_dec0718_events extends AppCompatActivity {
+
+    Button pre_nov01;
+    ListView nov01_list;
+    mainAdapter party_nov01Adapter;
+
+    /**
+     * Image, name and address arrays are parallel: index i of each describes row i, so they must
+     * stay equal in length.
+     */
+    int[] p_nov01Image = new int[] {
+        R.drawable.executive_hollywod_group,
+    };
+
+    String[] p_nov01Name = new String[] {
+        "LA's Hottest Friday Night 18+ College Party",
+    };
+
+    String[] p_nov01Address = new String[] {
+        "5951 Hollywood Blvd.",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p_cal_la_dec0718_events);
+
+        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(p_cal_la_dec0718_events.this, p_cal_la_date.class);
+                startActivity(intent);
+                // finish() removes this list after the date picker is reopened.
+                finish();
+            }
+        });
+
+
+        nov01_list = (ListView) findViewById(R.id.type_list);
+        party_nov01Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
+        nov01_list.setAdapter(party_nov01Adapter);
+        nov01_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position indexes p_nov01Name, so a row beyond that array would throw
+                // ArrayIndexOutOfBoundsException.
+                Toast.makeText(p_cal_la_dec0718_events.this, p_nov01Name[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 has a target. Any added row would just show the toast.
+                if (position == 0) { Intent intent = new Intent(p_cal_la_dec0718_events.this, executive_hollywood_group.class); startActivityForResult(intent, 0);}
+
+            }
+        });
+
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Single-event list for one date. Its only row leads to executive_hollywood_group.
+ */
+public class p_cal_la_dec2118_events extends AppCompatActivity {
+
+    Button pre_nov01;
+    ListView nov01_list;
+    mainAdapter party_nov01Adapter;
+
+    /**
+     * Image, name and address are matched by index. Keep all three the same length and in the same
+     * order.
+     */
+    int[] p_nov01Image = new int[] {
+        R.drawable.executive_hollywod_group,
+    };
+
+    String[] p_nov01Name = new String[] {
+        "LA's Hottest Friday Night 18+ College Party",
+    };
+
+    String[] p_nov01Address = new String[] {
+        "5951 Hollywood Blvd.",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p_cal_la_dec2118_events);
+
+        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(p_cal_la_dec2118_events.this, p_cal_la_date.class);
+                startActivity(intent);
+                // After the date picker starts, finish() removes this list from the back stack.
+                finish();
+            }
+        });
+
+
+        nov01_list = (ListView) findViewById(R.id.type_list);
+        party_nov01Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
+        nov01_list.setAdapter(party_nov01Adapter);
+        nov01_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Reads p_nov01Name at the tapped position, so that array must have an entry for
+                // every visible row.
+                Toast.makeText(p_cal_la_dec2118_events.this, p_nov01Name[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Row 0 is the only one with a destination. Extra rows would just toast.
+                if (position == 0) { Intent intent = new Intent(p_cal_la_dec2118_events.this, executive_hollywood_group.class); startActivityForResult(intent, 0);}
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,121 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * Venue detail page with deal, live stream, share and map actions.
+ */
+public class playboi_presents_dj_playboi extends AppCompatActivity {
+
+    Button page_back;
+    Button deal;
+    Button live_control;
+    Button share;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.playboi_presents_dj_playboi);
+
+
+        // - - - Deal Button -- -> Playboi Presents | Deal Page
+
+        deal = (Button)findViewById(R.id.deals);
+
+        deal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // This page finishes when the deal page opens, and that page's back button starts
+                // a fresh copy of this one.
+                Intent intent = new Intent(playboi_presents_dj_playboi.this,
+                        playboi_presents_dj_playboi_nightlife.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        // - - - Live Stream Button
+
+        live_control = (Button) findViewById(R.id.live);
+
+        // Live stream is not offered; the button only shows a long toast.
+        live_control.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // - - - Toast Message
+                Toast.makeText(playboi_presents_dj_playboi.this,
+                        "Live Stream Unavailable",
+                        Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // - - - Share Button
+
+        share = (Button) findViewById(R.id.share_btn);
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Sends plain text to any app that accepts it.
+                Intent intent = new Intent(Intent.ACTION_SEND);
+
+                intent.setType("text/plain");
+
+                intent.putExtra(Intent.EXTRA_SUBJECT, "BarHop");
+
+                // Carries one store link per platform, separated by blank lines.
+                intent.putExtra(Intent.EXTRA_TEXT, "Use the BarHop app to find Playboi Presents | Dj Playboi\n\n" +
+                        "https://play.google.com/store/apps/details?id=com.jalvitra.user134510.barhop\n\n" +
+                        "iPhone:\n" +
+                        "https://itunes.apple.com/us/app/barhop-alcohol-specials/id1401491901?ls=1&mt=8");
+
+                // The chooser asks for a target app every time instead of using a saved default.
+                startActivity(Intent.createChooser(intent, "BarHop: Share Using"));
+
+            }
+        });
+
+        // - - - Page Back Button -- -> Home page
+
+        page_back = (Button)findViewById(R.id.pre_page);
+
+        page_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Goes to the home page, not the previous page, and finishes this one.
+                Intent intent = new Intent(playboi_presents_dj_playboi.this,
+                        home_page.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+    }
+
+    // - - - Opens Map
+    //      - Map button opens google map
+
+    public void browserMapTest(View view){
+
+        // Kept public with a single View parameter so a layout's onClick attribute can bind it.
+        // Opens a Google Maps directions link in whichever app handles the URL.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir" +
+                "//97+East+Santa+Clara+Street,+San+Jose, +CA+95113/@37.3372879," +
+                "-121.8931311,16z/data=!4m8!4m7!1m0!1m5!1m1! " +
+                "1s0x808fccbd1e537229c0x6630b88ef0d6753b!2m2!1d" +
+                "-121.8887537! 2d37.337288"));
+
+        // Finishes this page, so returning from the map lands on the page beneath it, not here.
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,80 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.RequiresApi;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Friday deal types for Los Angeles. Each row opens the bars offering that deal.
+ */
+public class s_cali_la_friday_deal extends AppCompatActivity {
+
+    Button pre_downtown_monday_type;
+    ListView itemList;
+    navAdapter downtown_monday_type_adapter;
+    /**
+     * Paired with type_name by index in the adapter.
+     */
+    int[] radio_button = {
+            R.drawable.radio_btn, R.drawable.radio_btn, R.drawable.radio_btn //type_name length
+    };
+
+    /**
+     * Positions 0 to 2 map in this order to the well drinks, old fashioned and burger-and-beer bar
+     * pages. These are the same pages s_cali_la_monday_deal opens.
+     */
+    String[] type_name = {
+            "$6 Well Drinks", "$6 Draft Old Fashioned", "$10 Burger & Beer Combo"
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_la_friday_deal);
+
+        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
+        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Back returns to the day picker and finishes this page.
+                Intent past_page = new Intent(s_cali_la_friday_deal.this, s_cali_la_day.class);
+                startActivity(past_page);
+                s_cali_la_friday_deal.this.finish();
+            }
+        });
+
+        itemList = (ListView) findViewById(R.id.type_list);
+        downtown_monday_type_adapter = new navAdapter(this,  radio_button, type_name);
+        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // type_name is indexed by row position, so the adapter's row count must not exceed
+                // three.
+                Toast.makeText(s_cali_la_friday_deal.this, type_name[position] + " Bar Type", Toast.LENGTH_SHORT).show();
+                // The request code equals the row position. For example, row 2 starts
+                // s_cali_la_monday_burgerandbeer_bar with code 2.
+                if(position == 0){
+                    Intent main_location = new Intent(s_cali_la_friday_deal.this, s_cali_la_monday_welldrinks_bar.class);
+                    startActivityForResult(main_location, 0);
+                }
+                if(position == 1) {
+                    Intent main_location = new Intent(s_cali_la_friday_deal.this, s_cali_la_monday_oldfashion_bar.class);
+                    startActivityForResult(main_location, 1);
+                }
+                if(position == 2){
+                    Intent main_location = new Intent(s_cali_la_friday_deal.this, s_cali_la_monday_burgerandbeer_bar.class);
+                    startActivityForResult(main_location, 2);
+                }
+            }
+        });
+    }
+}

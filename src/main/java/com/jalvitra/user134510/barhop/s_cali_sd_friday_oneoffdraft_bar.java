@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * One-off draft deal list for Friday. The images, names and addresses arrays are given to the
+ * adapter together, and names is read by the clicked row, so keep all three the same length and in
+ * the same order.
+ */
+public class s_cali_sd_friday_oneoffdraft_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    //adapter
+    mainAdapter adapter;
+    //listview
+    ListView listView;
+
+    //images array
+    int images[] = {R.drawable.the_local_eatery_and_drinking_hole};
+    //names array
+    String names[] = {"The Local Eatery & Drinking Hole"};
+    //address array
+    String addresses[] = {"1065 Fourth Ave."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_friday_oneoffdraft_bar);
+
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a fresh deal screen and finishes this one. This list is dropped from the
+                // back stack, so the system back key on the deal screen will not return here.
+                Intent go = new Intent(s_cali_sd_friday_oneoffdraft_bar.this, s_cali_sd_friday_deal.class);
+                startActivity(go);
+                finish();
+            }
+        });
+
+        //init listview
+        listView = (ListView) findViewById(R.id.type_list);
+        //init adapter
+        adapter = new mainAdapter(this, images, names, addresses);
+        //set adapter to listview
+        listView.setAdapter(adapter);
+
+        //setOnItemClickListener over listview
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //display toast with selected item title
+                Toast.makeText(s_cali_sd_friday_oneoffdraft_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                //if first item clicked
+                if (position == 0) {
+                    // Only row 0 has a profile screen. A row added to the arrays would show the
+                    // toast but open nothing until it gets its own branch. This list is not
+                    // finished, so leaving the profile comes back to it.
+                    Intent i = new Intent(s_cali_sd_friday_oneoffdraft_bar.this, the_local_eatery_and_drinking_hole.class);
+                    startActivityForResult(i, 0);
+                }
+
+            }
+        });
+    }
+}

@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Cocktails deal list for Friday. The images, names and addresses arrays are handed to the adapter
+ * together and names is read by the clicked row, so all three must stay the same length and in the
+ * same order.
+ */
+public class s_cali_sd_friday_xcocktails_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    //adapter
+    mainAdapter adapter;
+    //listview
+    ListView listView;
+
+    //images array
+    int images[] = {R.drawable.altitude_sky_lounge};
+    //names array
+    String names[] = { "Altitude Sky Lounge"};
+    //addresses array
+    String addresses[] = { "7036, 650 K Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_friday_xcocktails_bar);
+
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens a new deal screen, then finishes this list, so it leaves the back stack
+                // and is not reached again with the back key.
+                Intent go = new Intent(s_cali_sd_friday_xcocktails_bar.this, s_cali_sd_friday_deal.class);
+                startActivity(go);
+                finish();
+            }
+        });
+
+        //init listview
+        listView = (ListView) findViewById(R.id.type_list);
+        //init adapter
+        adapter = new mainAdapter(this, images, names, addresses);
+        //set adapter to listview
+        listView.setAdapter(adapter);
+
+        //setOnItemClickListener over listview
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //display toast with selected item title
+                Toast.makeText(s_cali_sd_friday_xcocktails_bar.this,names[position] +" Profile", Toast.LENGTH_SHORT).show();
+
+                //if first item clicked
+                if (position == 0) {
+                    // Row 0 is the only row with a profile. Extra rows would show the toast and
+                    // open nothing. This list stays under the profile, so closing the profile
+                    // returns here.
+                    Intent i = new Intent(s_cali_sd_friday_xcocktails_bar.this, altitude_sky_lounge.class);
+                    startActivityForResult(i, 0);
+                }
+
+            }
+        });
+    }
+}

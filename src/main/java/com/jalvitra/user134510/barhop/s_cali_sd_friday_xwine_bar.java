@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Wine by the glass deal list for Friday. The images, names and addresses arrays are handed to the
+ * adapter together and names is read by row position, so keep all three aligned in length and
+ * order.
+ */
+public class s_cali_sd_friday_xwine_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    //adapter
+    mainAdapter adapter;
+    //listview
+    ListView listView;
+
+    //images array
+    int images[] = {R.drawable.the_local_eatery_and_drinking_hole};
+    //names array
+    String names[] = {"The Local Eatery & Drinking Hole"};
+    //addresses array
+    String addresses[] = {"1065 Frouth Ave."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_friday_xwine_bar);
+
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens a new deal screen and finishes this one, so this list leaves the back
+                // stack and the back key will not reopen it.
+                Intent go = new Intent(s_cali_sd_friday_xwine_bar.this, s_cali_sd_friday_deal.class);
+                startActivity(go);
+                finish();
+            }
+        });
+
+        //init listview
+        listView = (ListView) findViewById(R.id.type_list);
+        //init adapter
+        adapter = new mainAdapter(this, images, names, addresses);
+        //set adapter to listview
+        listView.setAdapter(adapter);
+
+        //setOnItemClickListener over listview
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //display toast with selected item title
+                Toast.makeText(s_cali_sd_friday_xwine_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                //if first item clicked
+                if (position == 0) {
+                    // Row 0 alone opens a profile. Rows added later would toast but open nothing
+                    // without their own branch. This list stays below the profile, so closing the
+                    // profile returns here.
+                    Intent i = new Intent(s_cali_sd_friday_xwine_bar.this, the_local_eatery_and_drinking_hole.class);
+                    startActivityForResult(i, 0);
+                }
+
+            }
+        });
+    }
+}

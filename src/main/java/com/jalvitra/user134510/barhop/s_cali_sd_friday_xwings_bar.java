@@ -1,0 +1,77 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Wings deal list for Friday. The images, names and addresses arrays are passed to the adapter
+ * together and names is indexed by the clicked row, so all three must keep the same length and
+ * order.
+ */
+public class s_cali_sd_friday_xwings_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    //adapter
+    mainAdapter adapter;
+    //listview
+    ListView listView;
+
+    //images array
+    int images[] = {R.drawable.bubs_at_the_ballpark};
+    //names array
+    String names[] = {"Bub's at the Ballpark"};
+    //addresses array
+    String addresses[] = {"715 J. Street."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_friday_xwings_bar);
+
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a fresh deal screen and finishes this list, so the list is dropped from
+                // the back stack.
+                Intent go = new Intent(s_cali_sd_friday_xwings_bar.this, s_cali_sd_friday_deal.class);
+                startActivity(go);
+                finish();
+            }
+        });
+
+        //init listview
+        listView = (ListView) findViewById(R.id.type_list);
+        //init adapter
+        adapter = new mainAdapter(this, images, names, addresses);
+        //set adapter to listview
+        listView.setAdapter(adapter);
+
+        //setOnItemClickListener over listview
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //display toast with selected item title
+                Toast.makeText(s_cali_sd_friday_xwings_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                //if first item clicked
+                if (position == 0) {
+                    // Only row 0 has a profile, and other rows only toast. This list is not
+                    // finished, so closing the profile comes back to it.
+                    Intent i = new Intent(s_cali_sd_friday_xwings_bar.this, bubs_at_the_ballpark.class);
+                    startActivityForResult(i, 0);
+                }
+
+            }
+        });
+    }
+}

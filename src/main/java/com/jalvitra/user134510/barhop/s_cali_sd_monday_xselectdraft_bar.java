@@ -1,0 +1,66 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars offering this Monday select draft deal; a tap opens the bar's profile.
+ */
+public class s_cali_sd_monday_xselectdraft_bar extends AppCompatActivity{
+
+    Button backButton;
+    ListView barList;
+    mainAdapter listAdapter;
+
+    /**
+     * Image, name and address arrays are read by row index, so they must stay aligned.
+     */
+    int[] imageIds= new int[]{
+            R.drawable.bubs_at_the_ballpark};
+
+    String[] barNames = new String[]{
+            "Bub's at the Ballpark"};
+    String[] barAddresses = new String[]{
+            "715 J Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_monday_xselectdraft_bar);
+
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {//set back button click to jump up level menu
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_cali_sd_monday_xselectdraft_bar.this,s_cali_sd_monday_deal.class);
+                startActivity(intent);
+                // finish() keeps this screen out of the back stack after going up a level.
+                finish();
+            }
+        });
+
+        barList = (ListView)findViewById(R.id.type_list);
+        listAdapter = new mainAdapter(this,imageIds,barNames,barAddresses);
+        barList.setAdapter(listAdapter);
+
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // barNames is indexed by the tapped row.
+                Toast.makeText(s_cali_sd_monday_xselectdraft_bar.this,barNames[position]+ " Profile", Toast.LENGTH_SHORT).show();
+                // Row 0 is the only bar; more rows need more branches here.
+                if (position == 0) {
+                    Intent intent = new Intent(s_cali_sd_monday_xselectdraft_bar.this,bubs_at_the_ballpark.class);
+                    startActivityForResult(intent,0);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,61 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars that have Thursday's one-off draft deal. Tapping a row opens that bar's profile.
+ */
+public class s_cali_sd_thursday_oneoffdraft_bar extends AppCompatActivity {
+    mainAdapter adapter;
+    ListView barList;
+    Button backButton;
+    /**
+     * Parallel arrays: index i of images, names and addresses is one row, so all three must stay
+     * the same length.
+     */
+    int[] images = {R.drawable.the_local_eatery_and_drinking_hole};
+    String[] names = {"The Local Eatery & Drinking Hole"};
+    String[] addresses = {"1065 Fourth Ave."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_thursday_oneoffdraft_bar);
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_cali_sd_thursday_oneoffdraft_bar.this, s_cali_sd_thursday_deal.class);
+                startActivity(intent);
+                // Finishing this screen takes it off the back stack, so the deal screen is started
+                // anew rather than resumed.
+                finish();
+            }
+        });
+
+        barList = (ListView) findViewById(R.id.type_list);
+        adapter = new mainAdapter(this,images,names,addresses);
+        barList.setAdapter(adapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The tapped row position is the index into names.
+                Toast.makeText(s_cali_sd_thursday_oneoffdraft_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. A new bar needs its own branch here.
+                if (position == 0){
+                    Intent intent = new Intent(s_cali_sd_thursday_oneoffdraft_bar.this, the_local_eatery_and_drinking_hole.class);
+                    startActivityForResult(intent,0);
+                }
+            }
+        });
+
+    }
+}

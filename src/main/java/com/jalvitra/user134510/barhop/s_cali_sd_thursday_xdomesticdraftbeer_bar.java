@@ -1,0 +1,62 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars that have Thursday's domestic draft beer deal. Tapping a row opens that bar's
+ * profile.
+ */
+public class s_cali_sd_thursday_xdomesticdraftbeer_bar extends AppCompatActivity {
+    mainAdapter adapter;
+    ListView barList;
+    Button backButton;
+    /**
+     * Parallel arrays: index i of images, names and addresses is one row, so all three must stay
+     * the same length.
+     */
+    int[] images = {R.drawable.altitude_sky_lounge};
+    String[] names = {"Altitude Sky Lounge"};
+    String[] addresses = {"7036, 660 K Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sd_thursday_xdomesticdraftbeer_bar);
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_cali_sd_thursday_xdomesticdraftbeer_bar.this, s_cali_sd_thursday_deal.class);
+                startActivity(intent);
+                // Finishing this screen takes it off the back stack, so the deal screen is started
+                // anew rather than resumed.
+                finish();
+            }
+        });
+
+        barList = (ListView) findViewById(R.id.type_list);
+        adapter = new mainAdapter(this,images,names,addresses);
+        barList.setAdapter(adapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The tapped row position indexes names.
+                Toast.makeText(s_cali_sd_thursday_xdomesticdraftbeer_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. Added bars need their own branch.
+                if (position == 0){
+                    Intent intent = new Intent(s_cali_sd_thursday_xdomesticdraftbeer_bar.this, altitude_sky_lounge.class);
+                    startActivityForResult(intent,0);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,85 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the one bar offered for this deal and opens its profile when tapped. The back button
+ * returns to the deal list.
+ */
+public class s_cali_sd_tuesday_oneoffdraft_bar extends AppCompatActivity {
+    // navigation(back) button
+    Button backButton;
+    // list of bars
+    ListView listView;
+    mainAdapter adapter;
+    // pictures, names and addresses
+    int images[] = {R.drawable.the_local_eatery_and_drinking_hole
+    };
+    /**
+     * Rows are read by position across images, names and addresses, so all three arrays need the
+     * same length and order.
+     */
+    String names[] = {"The Local Eatery & Drinking Hole"
+    };
+    String addresses[] = {"1065 Fourth Ave."
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setting view
+        setContentView(R.layout.s_cali_sd_tuesday_oneoffraft_bar);
+
+        // Go back to the bar-type-navigation level when back button is clicked
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(s_cali_sd_tuesday_oneoffdraft_bar.this, s_cali_sd_tuesday_deal.class);
+                startActivity(intent);
+                // Finishing here keeps this page off the back stack, because the deal list is
+                // started anew rather than resumed.
+                finish();
+
+            }
+        });
+
+        // list of bars
+        listView = (ListView) findViewById(R.id.type_list);
+        adapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(adapter);
+
+
+        // making a list view clickable
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Toast.makeText(s_cali_sd_tuesday_oneoffdraft_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // if user has selected bar number 1
+                if (position == 0) {
+                    // Only row 0 opens a profile, so each added bar needs its own branch here.
+                    Intent intent = new Intent(s_cali_sd_tuesday_oneoffdraft_bar.this, the_local_eatery_and_drinking_hole.class);
+                    startActivityForResult(intent, 0);
+                }
+
+
+            }
+
+
+        });
+
+
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the one bar offering this wings deal and opens its profile when tapped. The back button
+ * starts a deal list and closes this page.
+ */
+public class s_cali_sd_tuesday_xwings_bar extends AppCompatActivity {
+    // navigation(back) button
+    Button backButton;
+    // list of bars
+    ListView listView;
+    mainAdapter adapter;
+    // pictures, names and addresses
+    int images[] = {R.drawable.bubs_at_the_ballpark
+    };
+    /**
+     * Each bar takes the same index in images, names and addresses, so the arrays must grow
+     * together.
+     */
+    String names[] = {"Bub's at the Ballpark"
+    };
+    String addresses[] = {"715 J. Street."
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setting view
+        setContentView(R.layout.s_cali_sd_tuesday_xwings_bar);
+
+        // Go back to the bar-type-navigation level when back button is clicked
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(s_cali_sd_tuesday_xwings_bar.this, s_cali_sd_monday_deal.class);
+                startActivity(intent);
+                // Finishing after the new deal list starts keeps repeated back taps from stacking
+                // pages.
+                finish();
+
+            }
+        });
+
+        // list of bars
+        listView = (ListView) findViewById(R.id.type_list);
+        adapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(adapter);
+
+
+        // making a list view clickable
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Toast.makeText(s_cali_sd_tuesday_xwings_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // if user has selected bar number 1
+                if (position == 0) {
+                    Intent intent = new Intent(s_cali_sd_tuesday_xwings_bar.this, bubs_at_the_ballpark.class);
+                    startActivityForResult(intent, 0);
+                }
+
+
+            }
+
+
+        });
+
+
+    }
+}

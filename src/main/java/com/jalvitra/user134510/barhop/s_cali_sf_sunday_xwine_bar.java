@@ -1,0 +1,69 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Sunday's wine deal bars. Back goes to s_cali_sf_sunday_deal, and a row can open a bar profile.
+ */
+public class s_cali_sf_sunday_xwine_bar extends AppCompatActivity {
+
+    mainAdapter search_xd_frozen_drinksAdapter;
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+
+    //variables for the layout
+    int[] s_xd_frozen_drinksImage = {R.drawable.eno_wine_bar};
+    /**
+     * Name, image and address at the same index describe one row, so change all three arrays
+     * together.
+     */
+    String[] s_xd_frozen_drinksName = {"ENO Wine Bar"};
+    String[] getS_xd_frozen_drinksAddress = {"320 Geary Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sf_sunday_xwine_bar);
+
+        //variables for the back button
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent;
+                // Starts a new s_cali_sf_sunday_deal and finishes this activity, so it is not kept
+                // beneath the deal list.
+                intent = new Intent(s_cali_sf_sunday_xwine_bar.this, s_cali_sf_sunday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        //variables for the list
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+
+                // The toast takes the name at the clicked position, for example "ENO Wine Bar
+                // Profile" for row 0.
+                Toast.makeText(s_cali_sf_sunday_xwine_bar.this, s_xd_frozen_drinksName[i] +" Profile" ,Toast.LENGTH_SHORT).show();
+                // Only row 0 has a profile screen. Other positions show only the toast.
+                if(i == 0){
+                    Intent intent = new Intent(s_cali_sf_sunday_xwine_bar.this, eno_wine_bar.class);
+                    startActivityForResult(intent,0);
+                }
+
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with the Tuesday burger, fries and beer deal. It holds one bar.
+ */
+public class s_cali_sf_tuesday_xcombo_bar extends AppCompatActivity {
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    mainAdapter search_xd_frozen_drinksAdapter;
+
+    /**
+     * The image, name and address arrays are parallel, so index 0 in each describes the same bar.
+     * Keep their lengths equal.
+     */
+    int[] s_xd_frozen_drinksImage = new int[]{
+            R.drawable.golden_gate_tap_room
+    };
+    String[] s_xd_frozen_drinksName = new String[]{
+            "Golden Gate Tap Room"
+    };
+    String[] getS_xd_frozen_drinksAddress = new String[]{
+            "449 Powell Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_cali_sf_tuesday_xcombo_bar);
+
+        // Starts the Tuesday deal list as a new screen and finishes this one, so only one copy
+        // remains.
+        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+            public void onClick(View v) {
+                Intent intent = new Intent(s_cali_sf_tuesday_xcombo_bar.this, s_cali_sf_tuesday_deal.class);
+                startActivity(intent);
+                s_cali_sf_tuesday_xcombo_bar.this.finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_cali_sf_tuesday_xcombo_bar.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                // Only position 0 opens a profile. Any further row needs its own branch, or a tap
+                // on it shows only the toast.
+                if(position==0) {
+                    Intent intent = new Intent(s_cali_sf_tuesday_xcombo_bar.this, golden_gate_tap_room.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

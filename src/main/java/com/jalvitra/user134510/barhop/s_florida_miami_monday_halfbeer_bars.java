@@ -1,0 +1,76 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with the Monday half-price beer deal. Each row opens that bar's profile.
+ */
+public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    /**
+     * The image, name and address arrays are parallel: entry k of each describes the same bar. The
+     * click branches below assume this same order.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.american_social,
+            R.drawable.miami_1306
+    };
+    String[] s_xd_frozen_drinksName = {
+            "American Socail",
+            "1306 Miami",
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "650 SW. 1st Ct.",
+            "1306 N Miami Ave."
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_monday_halfbeer_bars);
+
+        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Goes back by starting the deal screen again and finishing this one, rather than
+                // popping the back stack.
+                Intent pre_all_deal = new Intent(s_florida_miami_monday_halfbeer_bars.this, s_florida_miami_monday_deal.class);
+                startActivity(pre_all_deal);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> a, View v, int i, long id) {
+                // i is a row position and indexes the name array directly, so it must stay within
+                // that array or this throws.
+                Toast.makeText(s_florida_miami_monday_halfbeer_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                // Position 0 opens the first bar's profile and position 1 the second. Reordering
+                // the arrays means swapping these branches too.
+                if(i==0){
+                    Intent american_social = new Intent(s_florida_miami_monday_halfbeer_bars.this, american_social.class);
+                    startActivityForResult(american_social, 0);
+                }
+
+                if(i==1){
+                    Intent miami_1306 = new Intent(s_florida_miami_monday_halfbeer_bars.this, miami_1306.class);
+                    startActivityForResult(miami_1306, 1);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,66 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with the Monday half-price cocktail deal. There is a single entry, so only
+ * position 0 is routed.
+ */
+public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity {
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    /**
+     * Each array has one entry. Adding a bar means extending all three arrays and adding a branch
+     * for its position.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.miami_1306
+    };
+    String[] s_xd_frozen_drinksName = {
+            "1306 Miami",
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "1306 N. Miami Ave."
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must provide track_back and type_list, or the lookups below return null.
+        setContentView(R.layout.s_florida_miami_monday_halfcocktails_bars);
+
+        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Goes back by starting a new Monday deal screen and closing this one.
+                Intent pre_all_deal = new Intent(s_florida_miami_monday_halfcocktails_bars.this, s_florida_miami_monday_deal.class);
+                startActivity(pre_all_deal);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> a, View v, int i, long id) {
+                // The toast comes before routing and fires for any tapped row.
+                Toast.makeText(s_florida_miami_monday_halfcocktails_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                if(i==0){
+                    Intent miami_1306 = new Intent(s_florida_miami_monday_halfcocktails_bars.this, miami_1306.class);
+                    startActivityForResult(miami_1306, 0);
+                }
+            }
+        });
+    }
+}

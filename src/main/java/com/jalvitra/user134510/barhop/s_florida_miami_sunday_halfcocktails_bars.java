@@ -1,0 +1,67 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with half-price cocktails for Sunday. Each row opens that bar's profile.
+ */
+public class s_florida_miami_sunday_halfcocktails_bars extends AppCompatActivity {
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays are parallel, so row i uses index i of each. Add or
+     * remove entries in all three together.
+     */
+    int[] s_xd_frozen_drinksImage= {
+            R.drawable.miami_1306,};
+    String[ ] s_xd_frozen_drinksName = {
+            "1306 Miami"
+    };
+    String[ ] getS_xd_frozen_drinksAddress= {
+            "1306 N. Miami Ave."
+    };
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_sunday_halfcocktails_bars);
+        // Back starts the deal screen as a new instance and finishes this one, so this screen is
+        // not kept beneath it.
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_florida_miami_sunday_halfcocktails_bars.this,
+                        s_florida_miami_sunday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Indexes the name array by the tapped position, so that array must cover every
+                // row shown.
+                Toast.makeText(s_florida_miami_sunday_halfcocktails_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                // Only row 0 opens a profile. Any other row just shows the toast.
+                if(position==0) {
+                    Intent profile_intent = new Intent(s_florida_miami_sunday_halfcocktails_bars.this,
+                            miami_1306.class);
+                    startActivityForResult(profile_intent, 0);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with half-price beer for Thursday. Each row opens that bar's profile.
+ */
+public class s_florida_miami_thursday_halfbeer_bars extends AppCompatActivity {
+    ListView xd_frozen_drinks_list;
+    /**
+     * Parallel arrays: row i takes its image, name and address from index i. Keep all three the
+     * same length and order.
+     */
+    int[] s_xd_frozen_drinksImage= {
+            R.drawable.miami_1306,
+            R.drawable.american_social};
+    String[ ] s_xd_frozen_drinksName = {
+            "1306 Miami",
+            "American Socail",
+    };
+    String[ ] getS_xd_frozen_drinksAddress= {
+            "1306 N. Miami Ave.",
+            "690 SW. 1st Ct."};
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_thursday_halfbeer_bars);
+        // Back starts the Thursday deal menu anew and finishes this screen rather than returning
+        // through the stack.
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_florida_miami_thursday_halfbeer_bars.this,
+                        s_florida_miami_thursday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_miami_thursday_halfbeer_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                // Each branch ties a fixed position to one profile screen. A new row needs array
+                // entries and a branch here.
+                if(position==0) {
+                    Intent profile_intent = new Intent(s_florida_miami_thursday_halfbeer_bars.this,
+                            miami_1306.class);
+                    // The request code equals the row position.
+                    startActivityForResult(profile_intent, 0);
+                }
+                if(position==1) {
+                    Intent profile_intent = new Intent(s_florida_miami_thursday_halfbeer_bars.this,
+                            american_social.class);
+                    startActivityForResult(profile_intent, 1);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with half-price cocktails for Thursday. Its single row opens a profile.
+ */
+public class s_florida_miami_thursday_halfcocktails_bars extends AppCompatActivity {
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays are parallel by index, so change all three together.
+     */
+    int[] s_xd_frozen_drinksImage= {
+            R.drawable.miami_1306,};
+    String[ ] s_xd_frozen_drinksName = {
+            "1306 Miami"
+    };
+    String[ ] getS_xd_frozen_drinksAddress= {
+            "1306 N. Miami Ave."
+    };
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_thursday_halfcocktails_bars);
+        // Back starts the Thursday deal menu and finishes this screen, so this screen is not left
+        // on the stack.
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_florida_miami_thursday_halfcocktails_bars.this,
+                        s_florida_miami_thursday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Reads the name at the tapped position, so the name array must cover every row.
+                Toast.makeText(s_florida_miami_thursday_halfcocktails_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                // Only row 0 is handled. A row added to the arrays shows a toast but opens nothing
+                // until a branch exists.
+                if(position==0) {
+                    Intent profile_intent = new Intent(s_florida_miami_thursday_halfcocktails_bars.this,
+                            miami_1306.class);
+                    startActivityForResult(profile_intent, 0);
+                }
+            }
+        });
+
+    }
+}

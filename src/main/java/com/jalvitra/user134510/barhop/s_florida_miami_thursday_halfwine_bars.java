@@ -1,0 +1,65 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with half-price wine for Thursday. Its single row opens a profile.
+ */
+public class s_florida_miami_thursday_halfwine_bars extends AppCompatActivity {
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays are parallel by index, so change all three together.
+     */
+    int[] s_xd_frozen_drinksImage= {
+            R.drawable.american_social,};
+    String[ ] s_xd_frozen_drinksName = {
+            "American Social"
+    };
+    String[ ] getS_xd_frozen_drinksAddress= {
+            "690 SW. 1st Ct."
+    };
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_thursday_halfwine_bars);
+        // Back starts the Thursday deal menu and finishes this screen rather than popping back to
+        // it.
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_florida_miami_thursday_halfwine_bars.this,
+                        s_florida_miami_thursday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Reads the name at the tapped position, so the name array must cover every row.
+                Toast.makeText(s_florida_miami_thursday_halfwine_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                // Only row 0 is handled. Other rows show the toast and nothing more.
+                if(position==0) {
+                    Intent profile_intent = new Intent(s_florida_miami_thursday_halfwine_bars.this,
+                            american_social.class);
+                    startActivityForResult(profile_intent, 0);
+                }
+            }
+        });
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists bars with half-price cocktails on Wednesday in Miami; its single row opens a profile.
+ */
+public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActivity {
+    mainAdapter search_xd_frozen_drinksAdapter;
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays must keep the same length and order, since each row reads
+     * them by the same index.
+     */
+    int[] s_xd_frozen_drinksImage = {R.drawable.miami_1306};
+
+    String[] s_xd_frozen_drinksName = {"1306 Miami"};
+
+    String[] getS_xd_frozen_drinksAddress = {"1306 N. Miami Ave."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_miami_wednesday_halfcocktails_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts the deal screen again and finishes this one instead of returning to it.
+                Intent intent = new Intent(s_florida_miami_wednesday_halfcocktails_bars.this,s_florida_miami_wednesday_deal.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_miami_wednesday_halfcocktails_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Only position 0 opens a screen; any further row would show the toast and nothing
+                // else.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_miami_wednesday_halfcocktails_bars.this,miami_1306.class);
+                    startActivityForResult(intent, 0);
+                }
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists Orlando bars with Friday select-call specials; its one row opens that bar's profile.
+ */
+public class s_florida_orlando_friday_xcalls_bars extends AppCompatActivity {
+    mainAdapter search_xd_frozen_drinksAdapter;
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    /**
+     * Read by the same index as the name and address arrays, so all three keep one entry per bar.
+     */
+    int[] s_xd_frozen_drinksImage = {R.drawable.lmip,};
+
+    String[] s_xd_frozen_drinksName = {
+            "Lizzy McCormack's Irish Pub",
+    };
+
+    String[] getS_xd_frozen_drinksAddress = {
+            "55 N. Orange Ave.",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_friday_xcalls_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts the Friday deal screen again and finishes this one.
+                Intent intent = new Intent(s_florida_orlando_friday_xcalls_bars.this,s_florida_orlando_friday_deal.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_orlando_friday_xcalls_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Only position 0 leads anywhere; a new row needs its own branch here as well as
+                // entries in the arrays.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_orlando_friday_xcalls_bars.this,lizzy_mccormacks_irish_pub.class);
+                    startActivityForResult(intent, 0);
+                }
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists Orlando bars with a dollar off beer on Friday; the single row opens that bar's profile.
+ */
+public class s_florida_orlando_friday_xoffbeer_bars extends AppCompatActivity {
+
+
+    mainAdapter search_xd_frozen_drinksAdapter;
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    /**
+     * Parallel to the name and address arrays; the same index must describe the same bar in all
+     * three.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.lmip,
+    };
+
+    String[] s_xd_frozen_drinksName = {
+            "Lizzy McCormack's Irish Pub",
+    };
+
+    String[] getS_xd_frozen_drinksAddress = {
+            "55 N. Orange Ave.",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_friday_xoffbeer_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Goes back by starting the Friday deal screen anew and finishing this one.
+                Intent intent = new Intent(s_florida_orlando_friday_xoffbeer_bars.this,s_florida_orlando_friday_deal.class);
+                startActivity(intent);
+                finish();
+
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_orlando_friday_xoffbeer_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Request code 0 matches the position; other positions open nothing.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_orlando_friday_xoffbeer_bars.this,lizzy_mccormacks_irish_pub.class);
+                    startActivityForResult(intent, 0);
+                }
+
+            }
+        });
+
+    }
+}

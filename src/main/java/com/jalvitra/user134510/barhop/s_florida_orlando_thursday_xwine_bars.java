@@ -1,0 +1,68 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bar list for this Thursday deal. images, names and addresses run in parallel, so index i in each
+ * array must refer to the same bar and the three lengths must match.
+ */
+public class s_florida_orlando_thursday_xwine_bars extends AppCompatActivity {
+
+    int[] images = new int[]{
+            //lizzy_mccormacks_irish_pub
+            R.drawable.lmip};
+
+    String[] names = new String[]{
+            //lizzy_mccormacks_irish_pub
+            "Lizzy McCormack's Irish Pub"};
+
+    String[] addresses = new String[]{
+            //lizzy_mccormacks_irish_pub
+            "55 N. Orange Ave."};
+
+    ListView listView;
+    Button backButton;
+    mainAdapter listAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_thursday_xwine_bars);
+        //back arrow button
+        backButton = (Button) findViewById(R.id.track_back);
+        // Opens the Thursday deal list again and finishes this screen, so back from there does not
+        // return here.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent =  new Intent(s_florida_orlando_thursday_xwine_bars.this, s_florida_orlando_thursday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        //Click different profiles
+        listView = (ListView) findViewById(R.id.type_list);
+        listAdapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(listAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // The tapped row index reads names directly, so row order must match the array.
+                Toast.makeText(s_florida_orlando_thursday_xwine_bars.this,names[i]+" Profile",Toast.LENGTH_SHORT) .show();
+                // Row 0 is the only entry, and the only one with a profile to open.
+                if (i == 0) {
+                    Intent intent = new Intent(s_florida_orlando_thursday_xwine_bars.this, lizzy_mccormacks_irish_pub.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+
+}

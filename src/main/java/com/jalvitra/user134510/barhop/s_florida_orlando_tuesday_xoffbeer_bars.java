@@ -1,0 +1,68 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bar list for the Tuesday beer deal. images, names and addresses are parallel, so entry i in each
+ * must describe the same bar and the three lengths must agree.
+ */
+public class s_florida_orlando_tuesday_xoffbeer_bars extends AppCompatActivity {
+
+    int[] images = new int[]{
+            //lizzy_mccormacks_irish_pub
+            R.drawable.lmip};
+
+    String[] names = new String[]{
+            //lizzy_mccormacks_irish_pub
+            "Lizzy McCormck's Irish Pub"};
+
+    String[] addresses = new String[]{
+            //lizzy_mccormacks_irish_pub
+            "55 N. Orange Ave."};
+
+    ListView listView;
+    Button backButton;
+    mainAdapter listAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_tuesday_xoffbeer_bars);
+        //back arrow button
+        backButton = (Button) findViewById(R.id.track_back);
+        // Back starts the Tuesday deal list again and finishes this screen, so it leaves the back
+        // stack.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent =  new Intent(s_florida_orlando_tuesday_xoffbeer_bars.this, s_florida_orlando_tuesday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        //Click different profiles
+        listView = (ListView) findViewById(R.id.type_list);
+        listAdapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(listAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // The tapped row index reads names directly, so the rows must follow this array.
+                Toast.makeText(s_florida_orlando_tuesday_xoffbeer_bars.this,names[i]+" Profile",Toast.LENGTH_SHORT) .show();
+                // Row 0 is the single entry and opens its profile; other positions have no branch.
+                if (i == 0) {
+                    Intent intent = new Intent(s_florida_orlando_tuesday_xoffbeer_bars.this, lizzy_mccormacks_irish_pub.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+
+}

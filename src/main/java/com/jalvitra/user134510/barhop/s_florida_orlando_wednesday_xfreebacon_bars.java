@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bars for one Orlando Wednesday deal. Tapping a row opens that bar's profile.
+ */
+public class s_florida_orlando_wednesday_xfreebacon_bars extends AppCompatActivity {
+
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    Button pre_xd_frozen_drinks;
+    /**
+     * These are parallel arrays: index i of image, name and address together make row i, so edit
+     * all three together.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.the_woods,
+    };
+    String[] s_xd_frozen_drinksName = {
+            "The Woods",
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "49 N. Orange Ave.",
+    };
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_wednesday_xfreebacon_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // Starts a fresh deal screen. finish() then removes this one from the back stack.
+                Intent intent = new Intent(s_florida_orlando_wednesday_xfreebacon_bars.this, s_florida_orlando_wednesday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new ListView.OnItemClickListener()
+        {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+                // position indexes the name array, so it needs an entry for every row shown.
+                Toast.makeText(s_florida_orlando_wednesday_xfreebacon_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. Any other row only shows the toast.
+                if(position == 0)
+                {
+                    Intent intent = new Intent(s_florida_orlando_wednesday_xfreebacon_bars.this, the_woods.class);
+                    startActivityForResult(intent, 0);
+
+                }
+
+            }
+        });
+
+
+
+    }
+}

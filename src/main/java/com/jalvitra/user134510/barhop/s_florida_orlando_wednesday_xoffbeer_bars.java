@@ -1,0 +1,79 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bars for one Orlando Wednesday deal. Tapping a row opens that bar's profile screen.
+ */
+public class s_florida_orlando_wednesday_xoffbeer_bars extends AppCompatActivity {
+
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    Button pre_xd_frozen_drinks;
+    /**
+     * Image, name and address are parallel arrays: index i of each describes row i, so keep their
+     * lengths equal.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.lmip,
+    };
+    String[] s_xd_frozen_drinksName = {
+            "Lizzy McCormack's Irish Pub",
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "55 N. Orange Ave.",
+    };
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_orlando_wednesday_xoffbeer_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // Opens a new deal screen rather than returning. finish() drops this screen from
+                // the back stack.
+                Intent intent = new Intent(s_florida_orlando_wednesday_xoffbeer_bars.this, s_florida_orlando_wednesday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new ListView.OnItemClickListener()
+        {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+                // position indexes the name array, which must cover every row.
+                Toast.makeText(s_florida_orlando_wednesday_xoffbeer_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 has a profile. The request code equals the row.
+                if(position == 0)
+                {
+                    Intent intent = new Intent(s_florida_orlando_wednesday_xoffbeer_bars.this, lizzy_mccormacks_irish_pub.class);
+                    startActivityForResult(intent, 0);
+
+                }
+
+            }
+        });
+
+
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bars with half-price Friday drafts. Tapping the row opens that bar's profile.
+ */
+public class s_florida_pb_friday_halfdrafts_bars extends AppCompatActivity {
+
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    Button pre_xd_frozen_drinks;
+    /**
+     * These are parallel arrays: index i in image, name and address makes row i.
+     */
+    int[] s_xd_frozen_drinksImage = {
+            R.drawable.e_r_bradley_saloon,
+    };
+    String[] s_xd_frozen_drinksName = {
+            "E.R. Bardley Saloon",
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "104 N. Clematis Street",
+    };
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_friday_halfdrafts_bars);
+
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // Opens a new deal screen. The deal screen that launched this one stays below it,
+                // as it never finishes itself. finish() removes this screen.
+                Intent intent = new Intent(s_florida_pb_friday_halfdrafts_bars.this, s_florida_pb_friday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new ListView.OnItemClickListener()
+        {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+                // position indexes the name array, so every row needs a name.
+                Toast.makeText(s_florida_pb_friday_halfdrafts_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. The request code equals the row.
+                if(position == 0)
+                {
+                    Intent intent = new Intent(s_florida_pb_friday_halfdrafts_bars.this, er_bradley_saloon.class);
+                    startActivityForResult(intent, 0);
+
+                }
+
+            }
+        });
+
+
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+public class s_florida_pb_friday_halfpizza_bars extends AppCompatActivity {
+
+    mainAdapter adapter;
+    ListView drinkList;
+    Button backButton;
+
+    /**
+     * Row data is split across three parallel arrays; entry i of each describes the same bar, so
+     * add or remove entries in all three together.
+     */
+    int[] imageIds = {R.drawable.city_cellar_wine_bar_grill};
+
+    String[] names = {"City Cellar Wine Bar & Grill"};
+
+    String[] addresses = {
+            "700 S. Rosemary Ave."
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_friday_halfpizza_bars);
+
+        //return button
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The deal list is opened as a new screen and this one is finished, so it leaves
+                // the back stack.
+                Intent intent = new Intent(s_florida_pb_friday_halfpizza_bars.this, s_florida_pb_friday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        //show the list view
+        drinkList = findViewById(R.id.type_list);
+        adapter = new mainAdapter(this, imageIds, names, addresses);
+        drinkList.setAdapter(adapter);
+
+
+        drinkList.setOnItemClickListener(new ListView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //first parameter is the context, second is the text you want display, third is the duration of time
+                Toast.makeText(s_florida_pb_friday_halfpizza_bars.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only the first row opens a profile; any other row would show the toast alone.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_pb_friday_halfpizza_bars.this, city_cellar_wine_and_grill.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

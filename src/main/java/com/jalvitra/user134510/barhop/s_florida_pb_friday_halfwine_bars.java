@@ -1,0 +1,69 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+public class s_florida_pb_friday_halfwine_bars extends AppCompatActivity {
+
+    mainAdapter adapter;
+    ListView drinkList;
+    Button backButton;
+
+    /**
+     * imageIds, names and addresses are read by row index, so keeping their order and length the
+     * same keeps each picture next to its own name and address.
+     */
+    int[] imageIds = {R.drawable.grease_burger_bar};
+
+    String[] names = {"Grease Burger Bar"};
+
+    String[] addresses = {
+            "213 Clematis Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_friday_halfwine_bars);
+
+        //return button
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Leaving goes forward to a fresh deal screen; finish() removes this one so back
+                // does not return to it.
+                Intent intent = new Intent(s_florida_pb_friday_halfwine_bars.this, s_florida_pb_friday_deal.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        //show the list view
+        drinkList = findViewById(R.id.type_list);
+        adapter = new mainAdapter(this, imageIds, names, addresses);
+        drinkList.setAdapter(adapter);
+
+
+        drinkList.setOnItemClickListener(new ListView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //first parameter is the context, second is the text you want display, third is the duration of time
+                Toast.makeText(s_florida_pb_friday_halfwine_bars.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Row 0 is the only row here and the only one that opens a profile.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_pb_friday_halfwine_bars.this, grease_burger_bar.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,61 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+public class s_florida_pb_saturday_xspirits_bars extends AppCompatActivity {
+
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
+
+    /**
+     * The three arrays are parallel: index i holds one bar's image, name and address. A new bar
+     * needs an entry in each and a matching position branch below.
+     */
+    int[] barImages={R.drawable.yard_house
+    };
+    String[] barNames={"Yard House"
+    };
+    String[] barAddresses={"11701 Lake Victoria Gardens Ave. #4106"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_saturday_xspirits_bars);
+
+        backButton=(Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent deal = new Intent(s_florida_pb_saturday_xspirits_bars.this,s_florida_pb_saturday_deal.class);
+                startActivity(deal);
+                // finish() keeps this list off the back stack once the deal page opens again.
+                finish();
+            }
+        });
+
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position indexes barNames, so the only row shows "Yard House Profile".
+                Toast.makeText(s_florida_pb_saturday_xspirits_bars.this,barNames[position]+" Profile",Toast.LENGTH_SHORT).show();
+
+                if (position == 0){
+                    Intent intent = new Intent (s_florida_pb_saturday_xspirits_bars.this,yard_house.class);
+                    startActivityForResult(intent,0);
+                }
+            }
+        });
+    }
+}

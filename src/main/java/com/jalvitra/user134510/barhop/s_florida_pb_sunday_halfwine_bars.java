@@ -1,0 +1,62 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars offering this Sunday wine deal; tapping a row opens that bar's own screen.
+ */
+public class s_florida_pb_sunday_halfwine_bars extends AppCompatActivity {
+    mainAdapter adapter;
+    ListView listView;
+    /**
+     * images, names and addresses are parallel: entry i of each fills list row i, so all three
+     * must keep the same length and order.
+     */
+    int[] images  = {R.drawable.e_r_bradley_saloon};
+    String[] names = {"E.R. Bradley Saloon"};
+    String[] addresses = {"104 N. Clematis Street"};
+    Button backButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_sunday_halfwine_bars);
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v){
+                Intent intent = new Intent(s_florida_pb_sunday_halfwine_bars.this, s_florida_pb_sunday_deal.class);
+                startActivity(intent);
+                // Finishing means this list is not left on the back stack under the deal screen.
+                finish();
+            }
+        });
+        listView = (ListView) findViewById(R.id.type_list);
+        //instance of adapter
+        adapter = new mainAdapter(this, images, names,addresses);
+        //adapt data
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                //show the names in toast msg
+                Toast.makeText(s_florida_pb_sunday_halfwine_bars.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+                // Only row 0 has a destination; a new row needs its own branch here, or it only
+                // shows the toast.
+                if(position == 0){
+                    Intent intent = new Intent(s_florida_pb_sunday_halfwine_bars.this, er_bradley_saloon.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars listed under Tuesday's "1/2 Price Cocktails", row 0 of the deal list. Tapping a
+ * bar opens its profile.
+ */
+public class s_florida_pb_tuesday_halfcocktails_bars  extends AppCompatActivity {
+
+
+    ListView itemList;
+    mainAdapter barAdapter;
+    Button backButton;
+
+    /**
+     * Images, names and addresses are parallel, one entry per row. A new bar needs an entry in all
+     * three and a branch below.
+     */
+    int[] barImages = {R.drawable.grease_burger_bar} ;
+    String[] barNames= {"Grease Burger Bar"};
+    String[] barAddresses= {"213 Clematis Street"};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_tuesday_halfcocktails_bars);
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Goes back to the Tuesday deal list and finishes this screen so it is not left on
+                // the back stack.
+                Intent aint = new Intent(s_florida_pb_tuesday_halfcocktails_bars.this, s_florida_pb_tuesday_deal.class);
+                startActivity(aint);
+                finish();
+
+            }
+        });
+
+
+        itemList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        itemList.setAdapter(barAdapter);
+
+        itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_pb_tuesday_halfcocktails_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 exists, so only one profile is wired.
+                if(position==0){
+                    Intent aint = new Intent(s_florida_pb_tuesday_halfcocktails_bars.this, grease_burger_bar.class);
+                    startActivityForResult(aint, 0);
+                }
+
+            }
+        });
+
+    }
+}

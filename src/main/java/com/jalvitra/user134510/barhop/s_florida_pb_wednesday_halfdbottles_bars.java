@@ -1,0 +1,70 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars listed under Wednesday's "1/2 off Domestic Bottles", row 2 of the deal list.
+ * Tapping a bar opens its profile.
+ */
+public class s_florida_pb_wednesday_halfdbottles_bars extends AppCompatActivity {
+
+
+    ListView itemList;
+    mainAdapter barAdapter;
+    Button backButton;
+
+    /**
+     * Images, names and addresses are parallel, one entry per row. Their lengths must match, since
+     * barNames is indexed by position.
+     */
+    int[] barImages = {R.drawable.e_r_bradley_saloon} ;
+    String[] barNames= {"E.R. Bradley Saloon"};
+    String[] barAddresses= {"104 N. Clematis Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_pb_wednesday_halfdbottles_bars);
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Returns to the Wednesday deal list, and finish() keeps this screen off the back
+                // stack.
+                Intent aint = new Intent(s_florida_pb_wednesday_halfdbottles_bars.this, s_florida_pb_wednesday_deal.class);
+                startActivity(aint);
+                finish();
+
+            }
+        });
+
+
+        itemList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        itemList.setAdapter(barAdapter);
+
+        itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_pb_wednesday_halfdbottles_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only position 0 exists, so one profile is wired.
+                if(position==0){
+                    Intent aint = new Intent(s_florida_pb_wednesday_halfdbottles_bars.this, er_bradley_saloon.class);
+                    startActivityForResult(aint, 0);
+                }
+
+            }
+        });
+
+    }
+}

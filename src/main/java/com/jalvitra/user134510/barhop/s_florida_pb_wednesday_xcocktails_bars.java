@@ -1,0 +1,75 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars for this Wednesday cocktail deal. There is one bar now, and tapping it opens its
+ * profile.
+ */
+public class s_florida_pb_wednesday_xcocktails_bars extends AppCompatActivity {
+
+    //Declaring
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    //Arrays
+    int[] s_xd_frozen_drinksImage = {R.drawable.yard_house};
+    /**
+     * The adapter pairs each image, name and address by index, so all three arrays must stay the
+     * same length and order.
+     */
+    String[] s_xd_frozen_drinksName = {"Yard House"};
+    String[] getS_xd_frozen_drinksAddress = {"11701 Lake Victoria Gardens Ave. #4106"};
+    //Adapter
+    mainAdapter search_xd_frozen_drinksAdapter;
+    //-----------------------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be in place before track_back and type_list are looked up.
+        setContentView(R.layout.s_florida_pb_wednesday_xcocktails_bars);
+        //-----------------------------------------------------------------------
+        //Assigning Variable
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //Go Back Page
+                //Intent for Go back Wednesday deal page
+                Intent intent = new Intent(s_florida_pb_wednesday_xcocktails_bars.this, s_florida_pb_wednesday_deal.class);
+                startActivity(intent);
+                // Opens a new Wednesday deal page and finishes this one, which leaves this page
+                // off the back stack.
+                finish();
+            }
+        });
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        //Instantiate the List Adapter to connect
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        //Set Adapter
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        //Instantiate the Setter of Item Click Listener to pass or transfer position
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                //Instantiate Toast Method to get the Contents on List View
+                Toast.makeText(s_florida_pb_wednesday_xcocktails_bars.this,
+                        s_xd_frozen_drinksName[i]+ " Profile", Toast.LENGTH_SHORT).show();
+                //Open the bar profile
+                if (i==0){
+                    // Position 0 is the only branch. Any other row would show its toast and go
+                    // nowhere.
+                    Intent intent = new Intent(s_florida_pb_wednesday_xcocktails_bars.this, yard_house.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bars for the Tampa Friday premium spirits deal. The one bar here is also the one on the feature
+ * cocktails page.
+ */
+public class s_florida_tampa_friday_xspirits_bars extends AppCompatActivity {
+
+    //Declaring
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    //Arrays
+    int[] s_xd_frozen_drinksImage = {R.drawable.hotel_bar};
+    /**
+     * The list is built from these three arrays by position, so they must match in length and
+     * order.
+     */
+    String[] s_xd_frozen_drinksName = {"Hotel Bar"};
+    String[] getS_xd_frozen_drinksAddress = {"200 N. Tampa Street"};
+    //Adapter
+    mainAdapter search_xd_frozen_drinksAdapter;
+    //-----------------------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the back button and list are looked up.
+        setContentView(R.layout.s_florida_tampa_friday_xspirits_bars);
+        //-----------------------------------------------------------------------
+        //Assigning Variable
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //Go Back Page
+                //Intent for Go back Friday deal page
+                Intent intent = new Intent(s_florida_tampa_friday_xspirits_bars.this, s_florida_tampa_friday_deal.class);
+                startActivity(intent);
+                // Opens a fresh Friday deal page and finishes this one, so this page is gone from
+                // the back stack.
+                finish();
+            }
+        });
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        //Instantiate the List Adapter to connect
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        //Set Adapter
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        //Instantiate the Setter of Item Click Listener to pass or transfer position
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                //Instantiate Toast Method to get the Contents on List View
+                Toast.makeText(s_florida_tampa_friday_xspirits_bars.this,
+                        s_xd_frozen_drinksName[i]+ " Profile", Toast.LENGTH_SHORT).show();
+                //Open the bar profile
+                if (i==0){
+                    // Row 0 is the only one handled. Any other row only shows the toast.
+                    Intent intent = new Intent(s_florida_tampa_friday_xspirits_bars.this, hotel_bar.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars for one Saturday deal. The image, name and address arrays are parallel, so index
+ * 0 of each describes the same row.
+ */
+public class s_florida_tampa_saturday_xmimosas_bars extends AppCompatActivity {
+
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+
+    int[] s_xd_frozen_drinksImage = new int[]{
+            R.drawable.yeomans_cask_and_lion,
+    };
+    String[] s_xd_frozen_drinksName = {
+            "Yeoman's Cask & Lion"
+    };
+    String[] getS_xd_frozen_drinksAddress = {
+            "202 N. Morgan Street"
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_tampa_saturday_xmimosas_bars);
+
+        //back page
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Returns to the Saturday deal menu by starting it anew and finishing this screen,
+                // which keeps this screen out of the back stack.
+                Intent intent2 = new Intent(s_florida_tampa_saturday_xmimosas_bars.this, s_florida_tampa_saturday_deal.class);
+                startActivity(intent2);
+                s_florida_tampa_saturday_xmimosas_bars.this.finish();
+            }
+        });
+
+        //bar list
+        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        // The click handler reads the name array by row position, so all three arrays need the
+        // same length.
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+
+        //click list view items
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            public void onItemClick(AdapterView<?> a, View v, int i, long id) {
+
+                Toast.makeText(s_florida_tampa_saturday_xmimosas_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                // Only row 0 has a profile screen. Adding a bar means a new branch here as well as
+                // a new entry in each array.
+                if(i == 0) {
+                    Intent intent3 = new Intent(s_florida_tampa_saturday_xmimosas_bars.this, yeomans_cask_and_lion.class);
+                    startActivityForResult(intent3, 0);
+                }
+            }
+
+        });
+    }
+}

@@ -1,0 +1,78 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars for one Tuesday deal. Tapping row 0 opens that bar's profile.
+ */
+public class s_florida_tampa_tuesday_xbruts_bars extends AppCompatActivity {
+
+    Button backButton;
+
+
+    ListView listView;
+
+    int [] images = {
+            R.drawable.hotel_bar
+    };
+
+    /**
+     * names, images and addresses line up by index. Each must grow together when a bar is added.
+     */
+    String [] names = {
+            "Hotel Bar"
+    };
+
+    String [] addresses = {
+            "200 N. Tampa Street"
+    };
+
+
+
+    mainAdapter adapter;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_tampa_tuesday_xbruts_bars);
+
+        backButton = (Button) findViewById(R.id.track_back);
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_florida_tampa_tuesday_xbruts_bars.this, s_florida_tampa_tuesday_deal.class);
+                startActivity(intent);
+                // Finishing here means back from the deal screen skips this list.
+                finish();
+            }
+        });
+
+        listView = findViewById(R.id.type_list);
+        // pass an adapter/convertor
+        adapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_florida_tampa_tuesday_xbruts_bars.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only position 0 opens a profile, with request code 0. Other rows show only the
+                // toast.
+                if (position == 0) {
+                    Intent intent = new Intent(s_florida_tampa_tuesday_xbruts_bars.this, hotel_bar.class);
+                    startActivityForResult(intent, 0);
+                }
+
+            }
+        });
+
+    }
+}

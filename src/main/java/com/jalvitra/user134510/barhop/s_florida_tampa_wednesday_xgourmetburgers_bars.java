@@ -1,0 +1,68 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars with the Wednesday gourmet burger deal; a tap opens the chosen bar's profile.
+ */
+public class s_florida_tampa_wednesday_xgourmetburgers_bars extends AppCompatActivity {
+    ListView listView;
+    mainAdapter listAdapter;
+    Button backButton;
+    /**
+     * imageIds, names and addresses line up by row index; adding to one without the others breaks
+     * that pairing.
+     */
+    int[] imageIds = {
+            R.drawable.maloneys_local_irish_pub,
+    };
+    String[] names = {
+            "Maloney's Local Irish Pub"
+    };
+    String[] addresses = {
+            "1120 E. Kennedy Blvd. #140",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_florida_tampa_wednesday_xgourmetburgers_bars);
+
+        backButton = findViewById(R.id.track_back);
+        // Back reopens the Wednesday deal list and finishes this screen, so it is not left on the
+        // back stack.
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(s_florida_tampa_wednesday_xgourmetburgers_bars.this,s_florida_tampa_wednesday_deal.class);
+                startActivity(intent);
+                s_florida_tampa_wednesday_xgourmetburgers_bars.this.finish();
+            }
+        });
+
+        listView =findViewById(R.id.type_list);
+        listAdapter = new mainAdapter(this,imageIds, names, addresses);
+        listView.setAdapter(listAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                Toast.makeText(s_florida_tampa_wednesday_xgourmetburgers_bars.this,names[position]+" Profile",Toast.LENGTH_SHORT).show();
+
+                // Only position 0 leads to a profile screen; any other row just shows the toast.
+                if (position==0){
+                    Intent intent = new Intent(s_florida_tampa_wednesday_xgourmetburgers_bars.this,maloneys_local_irish_pub.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+
+    }
+}

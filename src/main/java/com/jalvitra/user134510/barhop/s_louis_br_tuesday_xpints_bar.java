@@ -1,0 +1,83 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars for this Tuesday deal. images, names and addresses are parallel arrays read by
+ * row index, so all three must keep the same length and order.
+ */
+public class s_louis_br_tuesday_xpints_bar extends AppCompatActivity {
+    // Initialize back button
+    Button backButton;
+
+    mainAdapter adapter; //create an object of mainAdapter
+    ListView listView; //create an object of ListView
+
+    //initialize variable for images
+    int[] images = {
+            R.drawable.happys_irish_pub};
+    //initialize variable for names
+    String[] names = {
+            "Happy's Irish Pub"};
+    //initialize variable for addresses
+    String[] addresses = {
+            "136 3rd Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById call, or the lookups find no views and return null.
+        setContentView(R.layout.s_louis_br_tuesday_xpints_bar);
+
+        // points to the back button on xml
+        backButton = (Button) findViewById(R.id.track_back);
+        // on click, returns to the previous activity
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Go to the '..._deals' activity
+                Intent Backintent = new Intent(s_louis_br_tuesday_xpints_bar.this, s_louis_br_tuesday_deals.class);
+                // Opens a new deals screen and then finishes this one, so this screen does not
+                // stay on the back stack.
+                startActivity(Backintent);
+                // Closes out current activity
+                finish();
+            }
+        });
+
+        //assign variable
+        listView = (ListView) findViewById(R.id.type_list);
+
+        //initialize mainAdapter
+        adapter = new mainAdapter(s_louis_br_tuesday_xpints_bar.this, images, names, addresses);
+
+        //set adapter on listView
+        listView.setAdapter(adapter);
+
+        // if statements for getting to the correct activity of a bar's profile
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // names[position] works only because the list rows are built from these same
+                // arrays.
+                Toast toast = Toast.makeText(s_louis_br_tuesday_xpints_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT);
+                toast.show();
+
+                //and go to specific location on selected
+                if (position == 0) {
+                    Intent intent = new Intent(s_louis_br_tuesday_xpints_bar.this, happys_irish_pub.class);
+                    // The request code matches the row position, which is 0 here.
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,81 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars for this Tuesday deal. The three arrays are parallel and are read by row index,
+ * so entries must line up across images, names and addresses.
+ */
+public class s_louis_br_tuesday_xwine_bar extends AppCompatActivity {
+    // Initialize back button
+    Button backButton;
+
+    mainAdapter adapter; //create an object of mainAdapter
+    ListView listView; //create an object of ListView
+    //initialize variable for images
+    int[] images = {
+            R.drawable.happys_irish_pub};
+    //initialize variable for names
+    String[] names = {
+            "Happy's Irish Pub"};
+    //initialize variable for addresses
+    String[] addresses = {
+            "136 3rd Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before findViewById, or the button and list lookups return null.
+        setContentView(R.layout.s_louis_br_tuesday_xwine_bar);
+
+        // points to the back button on xml
+        backButton = (Button) findViewById(R.id.track_back);
+        // on click, returns to the previous activity
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Go to the '..._deals' activity
+                Intent Backintent = new Intent(s_louis_br_tuesday_xwine_bar.this, s_louis_br_tuesday_deals.class);
+                // Starts a new deals screen instead of returning to the old one, and finish()
+                // keeps this screen off the back stack.
+                startActivity(Backintent);
+                // Closes out current activity
+                finish();
+
+            }
+        });
+        //assign variable
+        listView = (ListView) findViewById(R.id.type_list);
+
+        //initialize mainAdapter
+        adapter = new mainAdapter(s_louis_br_tuesday_xwine_bar.this, images, names, addresses);
+
+        //set adapter on listView
+        listView.setAdapter(adapter);
+
+        // if statements for getting to the correct activity of a bar's profile
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Relies on list rows coming from names, so the position is always in range.
+                Toast toast = Toast.makeText(s_louis_br_tuesday_xwine_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT);
+                toast.show();
+
+                //and go to specific location on selected
+                if (position == 0) {
+                    Intent intent = new Intent(s_louis_br_tuesday_xwine_bar.this, happys_irish_pub.class);
+                    // The request code matches the row position, which is 0 here.
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the venues offering one Sunday deal. Its single row opens a profile screen.
+ */
+public class s_louis_laf_sunday_xcrawfish_bar extends AppCompatActivity {
+
+    ListView list;
+    Button backButton;
+    mainAdapter adapter;
+
+    /**
+     * The trailing comma is legal in a Java array initializer and adds no element, so this array
+     * still has one entry to match names and addresses.
+     */
+    int[] images = {R.drawable.bulldog, };
+    String[] names = {"Bulldog"};
+    String[] addresses = {"109 Generl Mouton Ave."};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_louis_laf_sunday_xcrawfish_bar);
+
+        // This lookup depends on setContentView having inflated the layout first.
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View view){
+                Intent intent = new Intent(s_louis_laf_sunday_xcrawfish_bar.this, s_louis_laf_sunday_deals.class);
+                startActivity(intent);
+                // Finishing drops this screen from the back stack so copies do not accumulate.
+                finish();
+            }
+        });
+
+        list = (ListView)findViewById(R.id.type_list);
+
+        adapter = new mainAdapter(this, images, names, addresses);
+
+        list.setAdapter(adapter);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // names[position] assumes the list has no more rows than names.
+                Toast.makeText(s_louis_laf_sunday_xcrawfish_bar.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+                // Row 0 is the only row, and the request code matches it.
+                if (position == 0) {
+                    Intent intent = new Intent(s_louis_laf_sunday_xcrawfish_bar.this, bulldog.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bar list for one deal; tapping a row opens that bar's profile, and the back button returns to
+ * the Friday deals screen.
+ */
+public class s_louis_no_friday_xpunch_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    ListView barList;
+
+    /**
+     * Holds one entry per bar, at the same index in images, names and addresses. The click handler
+     * reads barNames by row position, so every row needs a name.
+     */
+    int[] barImages = { R.drawable.bar_tonique };
+
+    String[] barNames = { "Bar Tonique"};
+
+    String[] barAddresses = { "820 N. Rampart Street"};
+
+    mainAdapter barAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_louis_no_friday_xpunch_bar);
+
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts the deals screen anew and finishes this one, so this screen does not stay
+                // on the back stack.
+                Intent i = new Intent(s_louis_no_friday_xpunch_bar.this, s_louis_no_friday_deals.class);
+                startActivity(i);
+                finish();
+            }
+        });
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+                Toast.makeText(s_louis_no_friday_xpunch_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                // Only row 0 exists. A new bar needs its own branch here as well as entries in all
+                // three arrays.
+                if(position==0){
+                    startActivityForResult(new Intent(s_louis_no_friday_xpunch_bar.this, bar_tonique.class), 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bar list for the Monday well drinks deal; tapping a row opens the bar's profile.
+ */
+public class s_louis_no_monday_xwells_bar extends AppCompatActivity {
+
+    Button backButton;
+
+    ListView barList;
+
+    /**
+     * Holds one entry per bar, at the same index in all three arrays. The click handler reads
+     * barNames by position, so the arrays must grow together.
+     */
+    int[] barImages = { R.drawable.amendment_bar_at_la_louisiane_21st };
+
+    String[] barNames = { "21st Amendment Bar at La Louisiane"};
+
+    String[] barAddresses = { "725 Iberville Street"};
+
+    mainAdapter barAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_louis_no_monday_xwells_bar);
+
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts the Monday deals screen anew and finishes this one, so this screen leaves
+                // the back stack.
+                Intent i = new Intent(s_louis_no_monday_xwells_bar.this, s_louis_no_monday_deals.class);
+                startActivity(i);
+                finish();
+            }
+        });
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
+                Toast.makeText(s_louis_no_monday_xwells_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                // Only row 0 is handled; new bars need a matching branch.
+                if(position==0){
+                    startActivityForResult(new Intent(s_louis_no_monday_xwells_bar.this, amendment_bar_at_la_louisiane_21st.class),0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,65 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars with the Thursday beer deal. Tapping one opens that bar's profile screen.
+ */
+public class s_louis_no_thursday_xbeer_bars extends AppCompatActivity {
+
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays are parallel: index i in each belongs to row i. Edit all
+     * three together.
+     */
+    int[] s_xd_frozen_drinksImage = {R.drawable.amendment_bar_at_la_louisiane_21st
+    };
+    String[] s_xd_frozen_drinksName = {"21st Amendment Bar at La Louisane"
+    };
+    String[] getS_xd_frozen_drinksAddress = {"725 Iberville Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_louis_no_thursday_xbeer_bars);
+        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        // Goes back by starting the Thursday deals screen and finishing this one, rather than
+        // popping the back stack.
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(s_louis_no_thursday_xbeer_bars.this, s_louis_no_thursday_deals.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_louis_no_thursday_xbeer_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only position 0 has a profile screen. An added row needs its own branch, or
+                // tapping it only shows the toast.
+                if (position == 0) {
+                    Intent intent = new Intent(s_louis_no_thursday_xbeer_bars.this, amendment_bar_at_la_louisiane_21st.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+
+    }
+}

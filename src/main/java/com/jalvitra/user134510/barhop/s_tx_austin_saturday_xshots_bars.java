@@ -1,0 +1,65 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Lists the bars offering one deal; tapping a row opens that bar's profile.
+ */
+public class s_tx_austin_saturday_xshots_bars extends AppCompatActivity {
+
+    /**
+     * Parallel arrays: entry n of each describes list row n, so change all three together.
+     */
+    int s_xd_frozen_drinksImage[] = {R.drawable.friends_bar};
+    String s_xd_frozen_drinksName[] = {"Friends Bar"};
+    String getS_xd_frozen_drinksAddress[] = {"209 E. 6th Street"};
+
+    Button pre_xd_frozen_drinks;
+    ListView xd_frozen_drinks_list;
+    mainAdapter search_xd_frozen_drinksAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_austin_saturday_xshots_bars);
+
+        // Back button
+        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent pre_xd_frozen_drinks_page = new Intent(s_tx_austin_saturday_xshots_bars.this,s_tx_austin_saturday_deals.class);
+                startActivity(pre_xd_frozen_drinks_page);
+                // Finishing replaces this screen with a new deals screen instead of leaving it
+                // underneath.
+                finish();
+            }
+        });
+
+        // Navigation list
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position i indexes the name array, so every list row needs a name entry.
+                Toast.makeText(s_tx_austin_saturday_xshots_bars.this,s_xd_frozen_drinksName[i]+" Profile",Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile; a new bar needs its own branch here.
+                if(i == 0)
+                {
+                    Intent friends_bar = new Intent(s_tx_austin_saturday_xshots_bars.this,friends_bar.class);
+                    startActivityForResult(friends_bar,0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.RequiresApi;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Picks a deal type for this day and opens the list of bars offering it.
+ */
+public class s_tx_austin_thursday_deals extends AppCompatActivity {
+
+    /**
+     * Four entries, parallel with type_name; both arrays must keep the same length and order.
+     */
+    int radio_button[] = {R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn};
+    String type_name[] = {"$2 Bombs","$2 Kazis","$3 Draft Pints","$5 Lone Star Pitchers"};
+    Button pre_downtown_monday_type;
+    ListView itemList;
+    navAdapter downtown_monday_type_adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_austin_thursday_deals);
+
+        // Back button
+        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent pre_downtown_monday_type_page = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_day.class);
+                startActivity(pre_downtown_monday_type_page);
+                // Finishing replaces this screen with a new day picker instead of leaving it
+                // underneath.
+                finish();
+            }
+        });
+
+        // setting adapter
+        itemList = (ListView)findViewById(R.id.type_list);
+        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // Position i indexes type_name directly, so each list row needs a name.
+                Toast.makeText(s_tx_austin_thursday_deals.this,type_name[i]+" Bar Type",Toast.LENGTH_SHORT).show();
+
+                // Rows 0 to 3 each open their own bar list, with the request code equal to the
+                // row. Reordering type_name means reordering these branches too, and a fifth row
+                // would only show the toast.
+                if (i == 0)
+                {
+                    Intent search_monday_bombs = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_thursday_xbombs_bars.class);
+                    startActivityForResult(search_monday_bombs,0);
+                }
+                if (i == 1)
+                {
+                    Intent search_monday_kazis = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_thursday_xkazis_bars.class);
+                    startActivityForResult(search_monday_kazis,1);
+                }
+                if (i == 2)
+                {
+                    Intent search_monday_pints = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_thursday_xpints_bars.class);
+                    startActivityForResult(search_monday_pints,2);
+                }
+                if (i == 3)
+                {
+                    Intent search_monday_pitchers = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_thursday_xpitchers_bars.class);
+                    startActivityForResult(search_monday_pitchers,3);
+                }
+            }
+        });
+    }
+}

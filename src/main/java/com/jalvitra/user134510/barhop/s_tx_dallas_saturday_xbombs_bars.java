@@ -1,0 +1,73 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Bar list screen for one Saturday deal. Its back button leads to the Saturday deals screen.
+ */
+public class s_tx_dallas_saturday_xbombs_bars extends AppCompatActivity {
+
+    ListView listView;
+    mainAdapter listAdapter;
+    Button backButton;
+    /**
+     * Entry i of images, names and addresses describes the same bar, so add or remove entries in
+     * all three arrays together.
+     */
+    int[] images = {
+            R.drawable.the_crafty_irishman_public_house
+    };
+    String[] names = {
+            "The Crafty Irishman Public House"
+    };
+    String[] addresses = {
+            "1800 Main Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_dallas_saturday_xbombs_bars);
+
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+                Intent nextScreen = new Intent(s_tx_dallas_saturday_xbombs_bars.this, s_tx_dallas_saturday_deals.class);
+                startActivity(nextScreen);
+                // finish() removes this screen, so the system back key does not come back here
+                // after the deals screen opens.
+                finish();
+            }
+        });
+
+        listView = (ListView) findViewById(R.id.type_list);
+        listAdapter = new mainAdapter(this, images, names, addresses);
+        listView.setAdapter(listAdapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+            {
+                // names[position] throws if the list shows more rows than names has entries.
+                Toast.makeText(s_tx_dallas_saturday_xbombs_bars.this, names[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. Any other row would show just the toast.
+                if(position == 0)
+                {
+                    Intent nextScreen = new Intent(s_tx_dallas_saturday_xbombs_bars.this, the_crafty_irishman_public_house.class);
+                    startActivityForResult(nextScreen, 0);
+                }
+            }
+        });
+    }
+}

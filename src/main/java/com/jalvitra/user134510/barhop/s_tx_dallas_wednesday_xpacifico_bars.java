@@ -1,0 +1,64 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars that offer the Wednesday Pacifico deal. Tapping a bar opens its profile screen.
+ */
+public class s_tx_dallas_wednesday_xpacifico_bars extends AppCompatActivity {
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    /**
+     * Image, name and address are kept in parallel arrays, one index per bar. Their lengths must
+     * match.
+     */
+    int[] s_xd_frozen_drinksImage = {R.drawable.frankies_downtown};
+    String[] s_xd_frozen_drinksName = {"Frankie's Downtown"};
+    String[] getS_xd_frozen_drinksAddress = {"1303 Main Street"};
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_dallas_wednesday_xpacifico_bars);
+        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        // Back opens a new deals screen and finishes this one rather than returning to the earlier
+        // instance.
+        pre_xd_frozen_drinks.setOnClickListener(
+                new View.OnClickListener() {
+                    public void onClick(View v) {
+                        Intent intent = new Intent(s_tx_dallas_wednesday_xpacifico_bars.this, s_tx_dallas_wednesday_deals.class);
+                        startActivity(intent);
+                        finish();
+                    }
+                }
+        );
+
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(s_tx_dallas_wednesday_xpacifico_bars.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        //select item
+        xd_frozen_drinks_list.setOnItemClickListener(
+                new AdapterView.OnItemClickListener() {
+                    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                        // The toast shows the tapped bar's name plus " Profile", for example
+                        // "Frankie's Downtown Profile".
+                        Toast toast = Toast.makeText(s_tx_dallas_wednesday_xpacifico_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT);
+                        toast.show();
+                        // Only the single row at position 0 is handled. Extending the arrays
+                        // without adding a branch leaves the new row opening nothing.
+                        if(position == 0){
+                            Intent intent = new Intent(s_tx_dallas_wednesday_xpacifico_bars.this, frankies_downtown.class);
+                            startActivityForResult(intent, 0);
+                        }
+                    }
+                }
+        );
+    }
+}

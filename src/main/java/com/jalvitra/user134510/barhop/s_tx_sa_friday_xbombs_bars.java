@@ -1,0 +1,64 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars that offer the San Antonio Friday bombs deal. Tapping a bar opens its profile
+ * screen.
+ */
+public class s_tx_sa_friday_xbombs_bars extends AppCompatActivity {
+    Button pre_xd_frozen_drinks;
+    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView xd_frozen_drinks_list;
+    /**
+     * The image, name and address arrays are parallel, so the same index describes one bar in all
+     * three.
+     */
+    int[] s_xd_frozen_drinksImage = {R.drawable.bar_1919};
+    String[] s_xd_frozen_drinksName = {"Bar 1919"};
+    String[] getS_xd_frozen_drinksAddress = {"1420 S. Alamo Street"};
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_sa_friday_xbombs_bars);
+        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        // Back starts a new Friday deals screen and finishes this one instead of returning to the
+        // existing one.
+        pre_xd_frozen_drinks.setOnClickListener(
+                new View.OnClickListener() {
+                    public void onClick(View v) {
+                        Intent intent = new Intent(s_tx_sa_friday_xbombs_bars.this, s_tx_sa_friday_deals.class);
+                        startActivity(intent);
+                        finish();
+                    }
+                }
+        );
+
+        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        search_xd_frozen_drinksAdapter = new mainAdapter(s_tx_sa_friday_xbombs_bars.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        //select item
+        xd_frozen_drinks_list.setOnItemClickListener(
+                new AdapterView.OnItemClickListener() {
+                    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+                        // The toast reads the tapped bar's name, for example "Bar 1919 Profile".
+                        Toast toast = Toast.makeText(s_tx_sa_friday_xbombs_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT);
+                        toast.show();
+                        // Only position 0 exists. An added bar needs its own branch, or tapping it
+                        // opens nothing.
+                        if(position == 0){
+                            Intent intent = new Intent(s_tx_sa_friday_xbombs_bars.this, bar_1919.class);
+                            startActivityForResult(intent, 0);
+                        }
+                    }
+                }
+        );
+    }
+}

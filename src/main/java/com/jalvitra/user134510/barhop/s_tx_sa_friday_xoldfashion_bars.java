@@ -1,0 +1,74 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Single-row bar list; tapping the row shows a toast and then opens that bar's profile screen.
+ */
+public class s_tx_sa_friday_xoldfashion_bars extends AppCompatActivity {
+
+    Button backButton;
+    ListView listView;
+    mainAdapter adapter;
+
+    /**
+     * images, names and addresses are matched by index, so all three must keep the same length and
+     * order or rows mix up picture and text.
+     */
+    int [] images={
+            R.drawable.bar_414
+    };
+
+    String [] names={
+            "Bar 414"
+    };
+
+    String [] addresses={
+            "205 E. Houston Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_sa_friday_xoldfashion_bars);
+
+        backButton=(Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener (new View.OnClickListener () {
+            @Override
+            public void onClick(View v) {
+                // Starts a fresh deals screen and finishes this one instead of leaving it
+                // underneath.
+                Intent intent = new Intent(s_tx_sa_friday_xoldfashion_bars.this, s_tx_sa_friday_deals.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+        listView = (ListView)findViewById(R.id.type_list);
+        adapter = new mainAdapter(this,images,names,addresses);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+
+                // names[i] relies on row position i matching the names array.
+                Toast.makeText(s_tx_sa_friday_xoldfashion_bars.this,""+names[i]+" Profile",Toast.LENGTH_SHORT).show();
+
+                // Only position 0 opens a profile; a new bar needs a matching branch here,
+                // otherwise tapping it only shows the toast.
+                if(i==0){
+                    Intent intent = new Intent(s_tx_sa_friday_xoldfashion_bars.this,bar_414.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

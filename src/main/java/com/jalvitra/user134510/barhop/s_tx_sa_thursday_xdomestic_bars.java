@@ -1,0 +1,60 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Screen listing the bars that offer the Thursday domestic beer deal.
+ */
+public class s_tx_sa_thursday_xdomestic_bars extends AppCompatActivity {
+
+    Button backButton;
+
+    mainAdapter barAdapter;
+    ListView barList;
+    /**
+     * Parallel arrays: index i of images, names and addresses is one bar, so all three need the
+     * same length and order.
+     */
+    int[] barImages = new int[]{R.drawable.azuda_nuevo_latino};
+    String[] barNames = new String[]{"Azuda Nuevo Latino"};
+    String[] barAddresses = new String[]{"709 S. Alamo Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_sa_thursday_xdomestic_bars);
+        backButton = (Button) findViewById(R.id.track_back); // Really 'Back' Button
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a fresh Thursday deals screen and finishes this one, so Back does not
+                // return here.
+                Intent previousPage = new Intent(s_tx_sa_thursday_xdomestic_bars.this,s_tx_sa_thursday_deals.class);
+                startActivity(previousPage);
+                finish();
+            }
+        });
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Toast.makeText(s_tx_sa_thursday_xdomestic_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
+                // Row 0 must stay Azuda Nuevo Latino to match its profile screen; the request code
+                // equals the position.
+                if (position == 0) {
+                    Intent intent = new Intent(s_tx_sa_thursday_xdomestic_bars.this, azuda_nuevo_latino.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
+}

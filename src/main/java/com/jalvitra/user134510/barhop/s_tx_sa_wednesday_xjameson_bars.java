@@ -1,0 +1,66 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Shows the bars for the Wednesday Jameson deal. Each row opens the bar's profile.
+ */
+public class s_tx_sa_wednesday_xjameson_bars extends AppCompatActivity {
+
+    ListView barList;
+    mainAdapter barAdapter;
+    Button backButton;
+
+    /**
+     * Entry i of each array describes the same bar. The handler indexes barNames by the tapped
+     * position.
+     */
+    int[] barImages = {R.drawable.bar_1919};
+    String[] barNames = {"Bar 1919"};
+    String[] barAddresses = {"1420 S. Alamo Street"};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.s_tx_sa_wednesday_xjameson_bars);
+
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // finish() removes this list, so Back from the deals screen skips it.
+                Intent intent = new Intent(s_tx_sa_wednesday_xjameson_bars.this, s_tx_sa_wednesday_deals.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+        barList = findViewById(R.id.type_list);
+
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+
+        barList.setAdapter(barAdapter);
+
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                Toast.makeText(s_tx_sa_wednesday_xjameson_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only one bar is listed, so position 0 is the only row.
+                if (i == 0) {
+                    Intent intent = new Intent(s_tx_sa_wednesday_xjameson_bars.this, bar_1919.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+
+    }
+}

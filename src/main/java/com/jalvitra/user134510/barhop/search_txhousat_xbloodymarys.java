@@ -1,0 +1,76 @@
+package com.jalvitra.user134510.barhop;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+/**
+ * Venue list for one Saturday deal, holding a single row.
+ */
+public class search_txhousat_xbloodymarys extends AppCompatActivity {
+
+    Button pre_xshot;
+    ListView xshotlist;
+    mainAdapter search_xshotAdapter;
+
+    int[] s_xshotImage = {
+            R.drawable.coaches_pub_midtown
+    };
+
+    /**
+     * The image, name and address arrays are parallel: index N of each describes the same row, so
+     * all three need the same length.
+     */
+    String[] s_xshotName = {
+            "Coaches Pub Midtown"
+    };
+
+    String[] getS_xshotAddress = {
+            "2204 Louisiana St."
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.search_txhousat_xbloodymarys);
+
+        pre_xshot = (Button) findViewById(R.id.back_pre_page);
+
+        pre_xshot.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                        // Opens a new Saturday deals screen, and finish() removes this one so back
+                        // does not return here.
+                        Intent pastIntent = new Intent(search_txhousat_xbloodymarys.this, search_tx_hou_saturday_deal.class);
+                        startActivity(pastIntent);
+                        finish();
+            }
+        });
+
+        xshotlist = (ListView) findViewById(R.id.type_list);
+        search_xshotAdapter = new mainAdapter(this, s_xshotImage, s_xshotName, getS_xshotAddress);
+        xshotlist.setAdapter(search_xshotAdapter);
+
+        xshotlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // A tapped position with no entry in s_xshotName throws
+                // ArrayIndexOutOfBoundsException.
+                Toast.makeText(search_txhousat_xbloodymarys.this, s_xshotName[position] + " Profile", Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile. A row added without a branch here shows the toast
+                // and opens nothing.
+                if(position == 0){
+                    Intent xshot1 = new Intent(search_txhousat_xbloodymarys.this, coaches_pub_midtown.class);
+                    startActivityForResult(xshot1, 0);
+                }
+            }
+        });
+    }
+}
