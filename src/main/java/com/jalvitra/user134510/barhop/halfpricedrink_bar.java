@@ -32,7 +32,7 @@ public class halfpricedrink_bar extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                Intent myIntent = new Intent(halfpricedrink_bar.this, search_tx_hou_thursday_deal.class);
+                Intent myIntent = new Intent(halfpricedrink_bar.this, search_tx_hou_friday_deal.class);
                 startActivity(myIntent);
                 finish();
             }

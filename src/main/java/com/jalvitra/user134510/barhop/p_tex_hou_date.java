@@ -99,7 +99,7 @@ public class p_tex_hou_date extends AppCompatActivity {
                 // shows the toast.
                 if(pos == 0){
                     Intent p_tex_hou_parties_a = new Intent(p_tex_hou_date.this,
-                            p_tex_hou_nov0318_event.class);
+                            p_tex_hou_oct31_event.class);
                     // The request code is the row position. This class reads no result back.
                     startActivityForResult(p_tex_hou_parties_a, pos);
                 }

@@ -43,7 +43,7 @@ public class s_cali_sd_tuesday_xdomesticdraftbeer_bar extends AppCompatActivity 
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(s_cali_sd_tuesday_xdomesticdraftbeer_bar.this, s_cali_sd_monday_deal.class);
+                Intent intent = new Intent(s_cali_sd_tuesday_xdomesticdraftbeer_bar.this, s_cali_sd_tuesday_deal.class);
                 startActivity(intent);
                 // Closing this page after starting the deal list keeps the back stack from growing
                 // with each round trip.

@@ -43,7 +43,7 @@ public class s_cali_sd_tuesday_xwings_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(s_cali_sd_tuesday_xwings_bar.this, s_cali_sd_monday_deal.class);
+                Intent intent = new Intent(s_cali_sd_tuesday_xwings_bar.this, s_cali_sd_tuesday_deal.class);
                 startActivity(intent);
                 // Finishing after the new deal list starts keeps repeated back taps from stacking
                 // pages.

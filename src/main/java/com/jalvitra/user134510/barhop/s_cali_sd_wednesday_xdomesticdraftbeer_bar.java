@@ -37,7 +37,7 @@ public class s_cali_sd_wednesday_xdomesticdraftbeer_bar extends AppCompatActivit
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xdomesticdraftbeer_bar.this, s_cali_sd_monday_deal.class);
+                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xdomesticdraftbeer_bar.this, s_cali_sd_wednesday_deal.class);
                 startActivity(gobackmondaydeal);
                 // Calling finish keeps this screen out of the back stack, so system Back does not
                 // reopen it.

@@ -37,7 +37,7 @@ public class s_cali_sd_wednesday_xwine_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackthursdaydeal = new Intent(s_cali_sd_wednesday_xwine_bar.this, s_cali_sd_thursday_deal.class);
+                Intent gobackthursdaydeal = new Intent(s_cali_sd_wednesday_xwine_bar.this, s_cali_sd_wednesday_deal.class);
                 startActivity(gobackthursdaydeal);
                 // Calling finish removes this list from the back stack after the deal screen
                 // opens.

@@ -37,7 +37,7 @@ public class s_cali_sd_wednesday_xwings_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xwings_bar.this, s_cali_sd_monday_deal.class);
+                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xwings_bar.this, s_cali_sd_wednesday_deal.class);
                 startActivity(gobackmondaydeal);
                 // Calling finish keeps this screen off the back stack once the target starts.
                 finish();

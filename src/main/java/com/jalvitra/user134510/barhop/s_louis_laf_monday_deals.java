@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 /**
  * Menu of Monday deals. Each row opens the list of bars offering that deal, and the back button
- * returns to s_louis_br_day.
+ * returns to s_louis_laf_day.
  */
 public class s_louis_laf_monday_deals extends AppCompatActivity {
     ListView itemList;
@@ -48,7 +48,7 @@ public class s_louis_laf_monday_deals extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(s_louis_laf_monday_deals.this, s_louis_br_day.class);
+                Intent intent = new Intent(s_louis_laf_monday_deals.this, s_louis_laf_day.class);
                 startActivity(intent);
                 // Finishing this screen means system back from the day screen does not return
                 // here.

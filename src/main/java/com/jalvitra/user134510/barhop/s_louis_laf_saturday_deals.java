@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 /**
  * Menu of Saturday deals. Each row opens the bar list for that deal, and back returns to
- * s_louis_br_day.
+ * s_louis_laf_day.
  */
 public class s_louis_laf_saturday_deals extends AppCompatActivity {
     ListView itemList;
@@ -45,7 +45,7 @@ public class s_louis_laf_saturday_deals extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(s_louis_laf_saturday_deals.this, s_louis_br_day.class);
+                Intent intent = new Intent(s_louis_laf_saturday_deals.this, s_louis_laf_day.class);
                 startActivity(intent);
                 // Finishing this screen means system back from the day screen does not come back
                 // here.

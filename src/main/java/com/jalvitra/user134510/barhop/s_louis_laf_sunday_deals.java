@@ -41,7 +41,7 @@ public class s_louis_laf_sunday_deals extends AppCompatActivity {
         backButton = (Button) findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
-                Intent intent = new Intent(s_louis_laf_sunday_deals.this, s_louis_br_day.class);
+                Intent intent = new Intent(s_louis_laf_sunday_deals.this, s_louis_laf_day.class);
                 startActivity(intent);
                 // Finishing keeps this screen off the back stack once the day screen is reopened.
                 finish();

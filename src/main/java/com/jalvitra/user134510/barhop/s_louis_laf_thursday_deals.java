@@ -41,9 +41,9 @@ public class s_louis_laf_thursday_deals extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back goes to s_louis_br_day explicitly. finish() drops this screen so it is not
+                // Back goes to s_louis_laf_day explicitly. finish() drops this screen so it is not
                 // left underneath the new one.
-                Intent intent = new Intent(s_louis_laf_thursday_deals.this, s_louis_br_day.class);
+                Intent intent = new Intent(s_louis_laf_thursday_deals.this, s_louis_laf_day.class);
                 startActivity(intent);
                 finish();
             }

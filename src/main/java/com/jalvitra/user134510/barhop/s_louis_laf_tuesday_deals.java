@@ -41,9 +41,9 @@ public class s_louis_laf_tuesday_deals extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back starts s_louis_br_day explicitly. finish() then removes this screen so it
+                // Back starts s_louis_laf_day explicitly. finish() then removes this screen so it
                 // is not left beneath the new one.
-                Intent intent = new Intent(s_louis_laf_tuesday_deals.this, s_louis_br_day.class);
+                Intent intent = new Intent(s_louis_laf_tuesday_deals.this, s_louis_laf_day.class);
                 startActivity(intent);
                 finish();
             }

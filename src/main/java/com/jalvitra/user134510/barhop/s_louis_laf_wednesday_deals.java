@@ -47,7 +47,7 @@ public class s_louis_laf_wednesday_deals extends AppCompatActivity {
         pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent explicitIntent = new Intent(s_louis_laf_wednesday_deals.this, s_louis_br_day.class);
+                Intent explicitIntent = new Intent(s_louis_laf_wednesday_deals.this, s_louis_laf_day.class);
                 startActivity(explicitIntent);
                 // Closes this screen so it is not left under the day list just started.
                 finish();         // true termination

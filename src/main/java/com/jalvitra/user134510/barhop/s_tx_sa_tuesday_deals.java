@@ -59,13 +59,37 @@ public class s_tx_sa_tuesday_deals extends AppCompatActivity {
 
         itemList.setAdapter(typeAdapter);
 
-        // Tapping a row only shows a toast such as "$4 Jameson Bar Type". No bar list is opened
-        // for Tuesday.
+        // Tapping a row shows a toast such as "$4 Jameson Bar Type" and opens that deal's bar list.
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Toast.makeText(s_tx_sa_tuesday_deals.this, typeNames[i] + " Bar Type", Toast.LENGTH_SHORT).show();
+
+                if (i == 0) {
+                    Intent intent = new Intent(s_tx_sa_tuesday_deals.this, s_tx_sa_tuesday_xcocktails_bars.class);
+                    startActivityForResult(intent, 0);
+                }
+
+                if (i == 1) {
+                    Intent intent = new Intent(s_tx_sa_tuesday_deals.this, s_tx_sa_tuesday_xjameson_bars.class);
+                    startActivityForResult(intent, 1);
+                }
+
+                if (i == 2) {
+                    Intent intent = new Intent(s_tx_sa_tuesday_deals.this, s_tx_sa_tuesday_xoldfashion_bars.class);
+                    startActivityForResult(intent, 2);
+                }
+
+                if (i == 3) {
+                    Intent intent = new Intent(s_tx_sa_tuesday_deals.this, s_tx_sa_tuesday_xvodka_bars.class);
+                    startActivityForResult(intent, 3);
+                }
+
+                if (i == 4) {
+                    Intent intent = new Intent(s_tx_sa_tuesday_deals.this, s_tx_sa_tuesday_xbombs_bars.class);
+                    startActivityForResult(intent, 4);
+                }
             }
         });
     }

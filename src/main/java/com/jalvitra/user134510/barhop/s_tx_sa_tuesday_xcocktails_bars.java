@@ -1,7 +1,74 @@
 package com.jalvitra.user134510.barhop;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
 /**
- * Declares nothing and is a plain class, not an activity.
+ * Single-row bar list; tapping the row shows a toast and opens that bar's profile screen.
  */
-public class s_tx_sa_tuesday_xcocktails_bars {
+public class s_tx_sa_tuesday_xcocktails_bars extends AppCompatActivity {
+
+    Button backButton;
+    ListView listView;
+    mainAdapter adapter;
+
+    /**
+     * images, names and addresses are parallel arrays read by index; keep them the same length and
+     * order or rows mix picture and text.
+     */
+    int [] images={
+            R.drawable.azuda_nuevo_latino
+    };
+
+    String [] names={
+            "Azuda Nuevo Latino"
+    };
+
+    String [] addresses={
+            "709 S. Alamo Street"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.s_tx_sa_tuesday_xcocktails_bars);
+
+        backButton=(Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener (new View.OnClickListener () {
+            @Override
+            public void onClick(View v) {
+                // Starts a new deals screen and finishes this one instead of keeping it
+                // underneath.
+                Intent intent = new Intent(s_tx_sa_tuesday_xcocktails_bars.this, s_tx_sa_tuesday_deals.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+        listView = (ListView)findViewById(R.id.type_list);
+        adapter = new mainAdapter(this,images,names,addresses);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+
+                // names[i] relies on row position i matching the names array.
+                Toast.makeText(s_tx_sa_tuesday_xcocktails_bars.this,""+names[i]+" Profile",Toast.LENGTH_SHORT).show();
+
+                // Only row 0 opens a profile; added rows need their own branch or only show the
+                // toast.
+                if(i==0){
+                    Intent intent = new Intent(s_tx_sa_tuesday_xcocktails_bars.this, azuda_nuevo_latino.class);
+                    startActivityForResult(intent, 0);
+                }
+            }
+        });
+    }
 }

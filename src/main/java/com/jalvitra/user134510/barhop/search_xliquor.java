@@ -44,7 +44,7 @@ public class search_xliquor extends AppCompatActivity {
             public void onClick(View v) {
                 // Back always opens a new copy of the previous screen, then finishes this one so
                 // it leaves the back stack.
-                Intent i = new Intent(search_xliquor.this, search_tx_hou_tuesday_deal.class);
+                Intent i = new Intent(search_xliquor.this, search_tx_hou_thursday_deal.class);
                 startActivity(i);
                 finish();
             }
@@ -67,7 +67,7 @@ public class search_xliquor extends AppCompatActivity {
 
                 // Position 0 is the only row with a profile target. Other rows only toast.
                 if (i == 0) {
-                    Intent intent = new Intent(search_xliquor.this, coaches_pub_midtown.class);
+                    Intent intent = new Intent(search_xliquor.this, jrs_bar_and_grill.class);
                     startActivityForResult(intent,0);
                 }
             }
