@@ -1,7 +1,9 @@
 package com.jalvitra.user134510.barhop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -32,7 +34,7 @@ public class BarProfileTest {
         Screens.click(profile, R.id.live);
 
         assertEquals("Live Stream Unavailable", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, profile.isFinishing());
+        assertFalse(profile.isFinishing());
     }
 
     @Test
@@ -41,7 +43,7 @@ public class BarProfileTest {
 
         Screens.click(profile, R.id.share_btn);
 
-        Intent chooser = org.robolectric.Shadows.shadowOf(profile).getNextStartedActivity();
+        Intent chooser = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -56,7 +58,7 @@ public class BarProfileTest {
 
         Screens.clickText(profile, "Directions");
 
-        Intent view = org.robolectric.Shadows.shadowOf(profile).getNextStartedActivity();
+        Intent view = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().startsWith("https://www.google.com/maps/dir/''/Acadia+Bar+%26+Grill"));
         assertTrue(profile.isFinishing());
