@@ -85,9 +85,9 @@ public class amendment_bar_at_la_louisiane_21st extends AppCompatActivity {
     public void browserMapTest(View v){
         //Goto Marker for 21st Amendment Bar at La Louisiane
         String google_map_path ="https://www.google.com/maps/dir//725+Iberville+St,+New+Orleans," +
-                "+LA+70130/ @29.9545262,-90.1387142,12z/data=!4m8!" +
-                "4m7!1m0!1m5!1m1! 1s0x8620360c5cd2d5b1e0xb9c33449685" +
-                "28e23!2m2!1d-90.0686731! 2d29.9545447";
+                "+LA+70130/@29.9545262,-90.1387142,12z/data=!4m8!" +
+                "4m7!1m0!1m5!1m1!1s0x8620360c5cd2d5b1:0xb9c33449685" +
+                "28e23!2m2!1d-90.0686731!2d29.9545447";
 
 
         //Take data from android and make it happen into device browser
