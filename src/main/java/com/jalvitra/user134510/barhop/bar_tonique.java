@@ -74,7 +74,7 @@ public class bar_tonique extends AppCompatActivity {
 
         // This method has the public void (View) shape that android:onClick needs, so renaming it
         // breaks that binding.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//820+N+Rampart+St,+New+Orleans,"+" +LA+70116/@29.9615174,-90.1371359,12z/data=!4m8!4m7!1m0!1m5!1m1!"+" 1s0x8620,60f9,7c0dc9h0x3131b814e9821aae!2m2!1d-90.0670948!"+" 2d29.9615359"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//820+N+Rampart+St,+New+Orleans,"+"+LA+70116/@29.9615174,-90.1371359,12z/data=!4m8!4m7!1m0!1m5!1m1!"+"1s0x862060f97c0dc9:0x3131b814e9821aae!2m2!1d-90.0670948!"+"2d29.9615359"));
         startActivity(intent);
         // Since this screen is finished, coming back from the map does not return here.
         finish();
