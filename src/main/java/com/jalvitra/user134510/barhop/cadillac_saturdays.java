@@ -81,7 +81,7 @@ public class cadillac_saturdays extends AppCompatActivity {
     public void browserMapTest(View View) {
         // The public single-View signature is what an android:onClick layout attribute can call.
         // Changing it breaks that binding.
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//44+9th+Street,+San+Francisco,+CA+94103/ @37.7768042,-122.4202083,16z/data=!4m8!4m7!1m0!1m5!1m1! 1s0x8085809c68fd2dcd:0xb7b6deb89985f25#!2m2!1d-122.4158309! 2d37.7768043"));
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//44+9th+Street,+San+Francisco,+CA+94103/@37.7768042,-122.4202083,16z/data=!4m8!4m7!1m0!1m5!1m1!1s0x8085809c68fd2dcd:0xb7b6deb89985f25!2m2!1d-122.4158309!2d37.7768043"));
         startActivity(i);
         // This screen is finished once the map opens, so coming back from the map app does not
         // show it.
