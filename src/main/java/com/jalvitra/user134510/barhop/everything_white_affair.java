@@ -1,5 +1,6 @@
 package com.jalvitra.user134510.barhop;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,15 +73,23 @@ public class everything_white_affair extends AppCompatActivity {
     //google map
     public void browserMapTest(View v) {
         Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(i2);
-        finish();
+        try {
+            startActivity(i2);
+            finish();
+        } catch (ActivityNotFoundException e) {
+            // no app can open this address; stay on this screen
+        }
     }
 
     //live stream in browser
     public void liveBrowserTest(View v) {
         Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(i2);
-        finish();
+        try {
+            startActivity(i2);
+            finish();
+        } catch (ActivityNotFoundException e) {
+            // no app can open this address; stay on this screen
+        }
     }
 
 }
