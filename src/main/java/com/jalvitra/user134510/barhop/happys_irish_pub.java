@@ -77,9 +77,9 @@ public class happys_irish_pub extends AppCompatActivity {
     {
         Intent gotmap = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//" +
                 "136+3rd+St,+Baton+Rouge,+LA+70801/" +
-                " @30.447804,-91.2579423,12z/" +
+                "@30.447804,-91.2579423,12z/" +
                 "data=!4m8!4m7!1m0!1m5!1m1!" +
-                " 1s0x8626-0c3ff1c8f3d:0xe36b47-6444ee41-!2m2!1d-91.1879012!" +
+                "1s0x86260c3ff1c8f3d:0xe36b476444ee41!2m2!1d-91.1879012!" +
                 "2d30.4478227"));
         startActivity(gotmap);
 
