@@ -109,10 +109,10 @@ public class playboi_presents_dj_playboi extends AppCompatActivity {
         // Kept public with a single View parameter so a layout's onClick attribute can bind it.
         // Opens a Google Maps directions link in whichever app handles the URL.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir" +
-                "//97+East+Santa+Clara+Street,+San+Jose, +CA+95113/@37.3372879," +
-                "-121.8931311,16z/data=!4m8!4m7!1m0!1m5!1m1! " +
-                "1s0x808fccbd1e537229c0x6630b88ef0d6753b!2m2!1d" +
-                "-121.8887537! 2d37.337288"));
+                "//97+East+Santa+Clara+Street,+San+Jose,+CA+95113/@37.3372879," +
+                "-121.8931311,16z/data=!4m8!4m7!1m0!1m5!1m1!" +
+                "1s0x808fccbd1e537229:0x6630b88ef0d6753b!2m2!1d" +
+                "-121.8887537!2d37.337288"));
 
         // Finishes this page, so returning from the map lands on the page beneath it, not here.
         startActivity(intent);
