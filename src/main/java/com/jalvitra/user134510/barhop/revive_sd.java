@@ -75,9 +75,9 @@ public class revive_sd extends AppCompatActivity {
     public void browserMapTest(View view) {
         Intent destination_location = new Intent(Intent.ACTION_VIEW, Uri.parse
                 ("https://www.google.com/maps/dir//1051+University+Ave,+San+Diego,+CA+92103/"+
-                        " @32.7480622,-117.2241127,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
-                        " 1s0x80d954dcc9549991`0x1#fb788448d4#f77!2m2!1d-117.1540716!" +
-                        " 2d32.7480817"));
+                        "@32.7480622,-117.2241127,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
+                        "1s0x80d954dcc9549991:0x1fb788448d4f77!2m2!1d-117.1540716!" +
+                        "2d32.7480817"));
         startActivity(destination_location);
         revive_sd.this.finish();
     }
