@@ -28,7 +28,7 @@ public class s_cali_sd_tuesday_xwine_bar extends AppCompatActivity {
      */
     String names[] = {"The Local Eatery & Drinking Hole"
     };
-    String addresses[] = {"1065 Frouth Ave."
+    String addresses[] = {"1065 Fourth Ave."
     };
 
     @Override
