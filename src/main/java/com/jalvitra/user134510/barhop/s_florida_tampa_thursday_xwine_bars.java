@@ -31,7 +31,7 @@ public class s_florida_tampa_thursday_xwine_bars extends AppCompatActivity {
     };
 
     String [] addresses = {
-            "200 N. Tanpa Street"
+            "200 N. Tampa Street"
     };
 
 
