@@ -23,10 +23,10 @@ public class s_louis_br_thursday_xhh_bar extends AppCompatActivity {
     int images[] = {
             R.drawable.georges_place
     };
-    String names[] = {"Happy's Irish Pub"};
+    String names[] = {"George's Place"};
 
     String addresses[] = {
-            "136 3rd Street"
+            "860 St. Louis Street"
 
     };
     @Override
