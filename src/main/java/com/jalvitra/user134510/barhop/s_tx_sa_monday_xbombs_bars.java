@@ -43,9 +43,10 @@ public class s_tx_sa_monday_xbombs_bars extends AppCompatActivity {
         backButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
-                // Starts a new deals screen and finishes this one instead of keeping it
-                // underneath.
+                // Returns to the deals screen (reusing one already on the stack) and finishes
+                // this one instead of keeping it underneath.
                 Intent intent = new Intent(s_tx_sa_monday_xbombs_bars.this, s_tx_sa_monday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }
