@@ -80,9 +80,9 @@ public class the_station_sports_bar_and_grill extends AppCompatActivity {
         // Java joins these literals exactly as written before parsing, so any character added at a
         // seam ends up inside the URL.
         Intent i = new Intent(
-                Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//4608+Bennington+Ave,+Baton+Rouge, "+
-                	"+LA+70808/@30.4200447,-91.2088289,12z/data=!4m8!4m7!1m0!1m5!1m1! "+
-				"1s0x8626161897f558bb:0xd75d1c34351d143d!2m2!1d-91.1387878! "+
+                Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//4608+Bennington+Ave,+Baton+Rouge,"+
+                	"+LA+70808/@30.4200447,-91.2088289,12z/data=!4m8!4m7!1m0!1m5!1m1!"+
+				"1s0x8626161897f558bb:0xd75d1c34351d143d!2m2!1d-91.1387878!"+
 				"2d30.4200634"));
         startActivity(i);
         // After handing off to the map app, this screen is gone, so returning lands on whatever
