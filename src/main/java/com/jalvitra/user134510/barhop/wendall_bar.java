@@ -69,9 +69,9 @@ public class wendall_bar extends AppCompatActivity {
     {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://www.google.com/maps/dir//california+los+angeles+downtown+bars/" +
-                        " @34.0439856,-118.3211267,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
-                        " 1s0x80c2c635146e0c51`0xdc761f451b93b#ce!2m2!1d-118.2510857!" +
-                        " 2d34.0440055"));
+                        "@34.0439856,-118.3211267,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
+                        "1s0x80c2c635146e0c51:0xdc761f451b93bce!2m2!1d-118.2510857!" +
+                        "2d34.0440055"));
         startActivity(intent);
 
         // Skipped when no app can view the URI, because startActivity then throws
