@@ -89,7 +89,7 @@ public class bald_eagle_pub extends AppCompatActivity
      */
     public void browserMapTest(View view)
     {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//140+Main+St,+Baton+Rouge,+LA+70801/ @30.4513008,-91.1941399,16z/data=!4m8!4m7!1m0!1m5!1m1! 1s0x8626-0c1b-d86927g0x455921174-421103!2m2!1d-91.1897625! 2d30.4513009"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//140+Main+St,+Baton+Rouge,+LA+70801/@30.4513008,-91.1941399,16z/data=!4m8!4m7!1m0!1m5!1m1!1s0x86260c1bd86927:0x455921174421103!2m2!1d-91.1897625!2d30.4513009"));
         startActivity(intent);
         // finish() runs right after the map intent starts, so returning from the maps app does not
         // land on this profile.

@@ -76,8 +76,8 @@ public class georges_place extends AppCompatActivity {
     public void browserMapTest(View v)
     {
         Intent gotmap = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir//860+St+Louis+St,+Baton+Rouge,+LA+70802/" +
-                " @30.4398553,-91.2576189,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
-                " 1s0x862620cf30710753W0x2e430476710335c8!2m2!1d-91.1875778!2d30.439874"));
+                "@30.4398553,-91.2576189,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
+                "1s0x862620cf30710753:0x2e430476710335c8!2m2!1d-91.1875778!2d30.439874"));
         startActivity(gotmap);
 
         // The screen closes after handing off, so returning from the map lands on whatever was

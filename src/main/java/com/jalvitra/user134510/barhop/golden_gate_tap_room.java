@@ -75,11 +75,11 @@ public class golden_gate_tap_room extends AppCompatActivity {
      */
     public void browserMapTest(View v)
     {
-        Intent gotmap = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/m#ps/dir" +
-                "//449+Powell+St,+S#n+Fr#ncisco,+CA+94102/" +
-                " @37.7889758,-122.4789385,12z/d#t#=!4m8!4m7!1m0!1m5!1m1!" +
-                " 1s0x8085808e8f823#71E0xbec#8f700#bbbc51!2m2!1d-122.4088976!" +
-                " 2d37.7889965"));
+        Intent gotmap = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/dir" +
+                "//449+Powell+St,+San+Francisco,+CA+94102/" +
+                "@37.7889758,-122.4789385,12z/data=!4m8!4m7!1m0!1m5!1m1!" +
+                "1s0x8085808e8f823a71:0xbeca8f700abbbc51!2m2!1d-122.4088976!" +
+                "2d37.7889965"));
         // If no app handles the URI, startActivity throws and the finish below never runs.
         startActivity(gotmap);
 
