@@ -20,7 +20,7 @@ public class q_louis_no_bar extends AppCompatActivity {
      * The arrays are matched by index: one bar's image, display name and address share a slot.
      */
     int [] quick_profile_img = {R.drawable.amendment_bar_at_la_louisiane_21st, R.drawable.bar_tonique, R.drawable.cane_and_table};
-    String [] quick_name = {"21st Amendment Bar at La Louisiane", "Bar Tomique", "Cane & Table"};
+    String [] quick_name = {"21st Amendment Bar at La Louisiane", "Bar Tonique", "Cane & Table"};
     String [] quick_address = {"725 Iberville Street", "820 N. Rampart Street", "1113 Decatur Street"};
     mainAdapter quick_mainadapter;
     Button quick_pre_page;

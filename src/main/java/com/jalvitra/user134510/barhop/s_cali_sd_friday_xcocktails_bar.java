@@ -28,7 +28,7 @@ public class s_cali_sd_friday_xcocktails_bar extends AppCompatActivity {
     //names array
     String names[] = { "Altitude Sky Lounge"};
     //addresses array
-    String addresses[] = { "7036, 650 K Street"};
+    String addresses[] = { "7036, 660 K Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

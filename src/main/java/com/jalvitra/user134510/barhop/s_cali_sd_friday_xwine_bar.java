@@ -28,7 +28,7 @@ public class s_cali_sd_friday_xwine_bar extends AppCompatActivity {
     //names array
     String names[] = {"The Local Eatery & Drinking Hole"};
     //addresses array
-    String addresses[] = {"1065 Frouth Ave."};
+    String addresses[] = {"1065 Fourth Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

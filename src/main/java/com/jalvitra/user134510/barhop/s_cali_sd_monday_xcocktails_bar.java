@@ -28,7 +28,7 @@ public class s_cali_sd_monday_xcocktails_bar extends AppCompatActivity{
     String[] barNames = new String[]{
             "Altitude Sky Lounge"};
     String[] barAddresses = new String[]{
-            "7036, 650 K Street"};
+            "7036, 660 K Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -27,7 +27,7 @@ public class s_cali_sd_monday_xwine_bar extends AppCompatActivity{
     String[] barNames = new String[]{
             "The Local Eatery & Drinking Hole"};
     String[] barAddresses = new String[]{
-            "1065 Frouth Ave."};
+            "1065 Fourth Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ public class s_cali_sd_thursday_xcocktails_bar extends AppCompatActivity {
      */
     int[] images = {R.drawable.altitude_sky_lounge};
     String[] names = {"Altitude Sky Lounge"};
-    String[] addresses = {"7036, 650 K Street"};
+    String[] addresses = {"7036, 660 K Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ public class s_cali_sd_thursday_xwine_bar extends AppCompatActivity {
      */
     int[] images = {R.drawable.the_local_eatery_and_drinking_hole};
     String[] names = {"The Local Eatery & Drinking Hole"};
-    String[] addresses = {"1065 Frouth Ave."};
+    String[] addresses = {"1065 Fourth Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,7 +28,7 @@ public class s_cali_sd_tuesday_xcocktails_bar extends AppCompatActivity {
      */
     String names[] = {"Altitude Sky Lounge"
     };
-    String addresses[] = {"7036, 650 K Street"
+    String addresses[] = {"7036, 660 K Street"
     };
 
     @Override

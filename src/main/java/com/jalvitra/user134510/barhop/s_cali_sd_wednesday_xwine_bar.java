@@ -23,7 +23,7 @@ public class s_cali_sd_wednesday_xwine_bar extends AppCompatActivity {
      */
     int[] images = {R.drawable.the_local_eatery_and_drinking_hole};
     String[] names = {"The Local Eatery & Drinking Hole"};
-    String[] addresses = {"1065 Frouth Ave."};
+    String[] addresses = {"1065 Fourth Ave."};
 
     mainAdapter adapter;
 

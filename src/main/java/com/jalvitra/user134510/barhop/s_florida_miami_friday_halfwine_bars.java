@@ -22,7 +22,7 @@ public class s_florida_miami_friday_halfwine_bars extends AppCompatActivity {
      */
     int barImages[] = {R.drawable.american_social};
     String barNames[] = {"American Social"};
-    String barAddresses[] = {"650 SW. 1st Ct."};
+    String barAddresses[] = {"690 SW. 1st Ct."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -25,11 +25,11 @@ public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
             R.drawable.miami_1306
     };
     String[] s_xd_frozen_drinksName = {
-            "American Socail",
+            "American Social",
             "1306 Miami",
     };
     String[] getS_xd_frozen_drinksAddress = {
-            "650 SW. 1st Ct.",
+            "690 SW. 1st Ct.",
             "1306 N Miami Ave."
     };
     @Override

@@ -23,7 +23,7 @@ public class s_florida_miami_tuesday_halfbeer_bars extends AppCompatActivity {
             R.drawable.american_social};
     String[ ] s_xd_frozen_drinksName = {
             "1306 Miami",
-            "American Socail",
+            "American Social",
     };
     String[ ] getS_xd_frozen_drinksAddress= {
             "1306 N. Miami Ave.",

@@ -27,7 +27,7 @@ public class s_florida_miami_wednesday_halfbeer_bars extends AppCompatActivity {
 
     String[] s_xd_frozen_drinksName = {
             "1306 Miami",
-            "American Socail",
+            "American Social",
     };
 
     String[] getS_xd_frozen_drinksAddress = {

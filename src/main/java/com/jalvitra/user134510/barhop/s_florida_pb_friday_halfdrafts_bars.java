@@ -24,7 +24,7 @@ public class s_florida_pb_friday_halfdrafts_bars extends AppCompatActivity {
             R.drawable.e_r_bradley_saloon,
     };
     String[] s_xd_frozen_drinksName = {
-            "E.R. Bardley Saloon",
+            "E.R. Bradley Saloon",
     };
     String[] getS_xd_frozen_drinksAddress = {
             "104 N. Clematis Street",

@@ -23,7 +23,7 @@ public class s_florida_pb_monday_xspirits_bars extends AppCompatActivity {
     String[] names = {"Yard House"};
 
     String[] addresses = {
-            "11701 Lake Victoria Garden Ave. #4105"
+            "11701 Lake Victoria Gardens Ave. #4106"
     };
 
     @Override

@@ -22,7 +22,7 @@ public class s_louis_br_friday_xhh_bar extends AppCompatActivity {
     int [] s_xd_frozen_drinksImage={R.drawable.georges_place};
 
     String [] s_xd_frozen_drinksName={"George's Place"};
-    String [] getS_xd_frozen_drinksAddress={"4860 St. Louis Street"};
+    String [] getS_xd_frozen_drinksAddress={"860 St. Louis Street"};
     Button pre_xd_frozen_drinks;
     ListView xd_frozen_drinks_list;
 

@@ -24,7 +24,7 @@ public class s_louis_laf_sunday_xcrawfish_bar extends AppCompatActivity {
      */
     int[] images = {R.drawable.bulldog, };
     String[] names = {"Bulldog"};
-    String[] addresses = {"109 Generl Mouton Ave."};
+    String[] addresses = {"109 General Mouton Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

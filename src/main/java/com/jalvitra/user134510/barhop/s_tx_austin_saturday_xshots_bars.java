@@ -19,7 +19,7 @@ public class s_tx_austin_saturday_xshots_bars extends AppCompatActivity {
      */
     int s_xd_frozen_drinksImage[] = {R.drawable.friends_bar};
     String s_xd_frozen_drinksName[] = {"Friends Bar"};
-    String getS_xd_frozen_drinksAddress[] = {"209 E. 6th Street"};
+    String getS_xd_frozen_drinksAddress[] = {"208 E. 6th Street"};
 
     Button pre_xd_frozen_drinks;
     ListView xd_frozen_drinks_list;

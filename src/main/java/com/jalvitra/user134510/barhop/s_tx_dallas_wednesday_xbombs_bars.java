@@ -22,7 +22,7 @@ public class s_tx_dallas_wednesday_xbombs_bars extends AppCompatActivity {
      */
     int[] s_xd_frozen_drinksImage = {R.drawable.the_crafty_irishman_public_house};
     String[] s_xd_frozen_drinksName = {"The Crafty Irishman Public House"};
-    String[] getS_xd_frozen_drinksAddress = {"18000 Main Street"};
+    String[] getS_xd_frozen_drinksAddress = {"1800 Main Street"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

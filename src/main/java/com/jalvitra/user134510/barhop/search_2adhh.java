@@ -34,7 +34,7 @@ Button pre_xshot;
             "Darwin's Pub",
     };
     String[] getS_xshotAddress = {
-            "307 Fairview Dr.",
+            "307 Fairview St.",
             "33 Waugh Dr.",
     };
 
