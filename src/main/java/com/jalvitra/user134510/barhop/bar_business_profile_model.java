@@ -1,6 +1,7 @@
 package com.jalvitra.user134510.barhop;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -94,7 +95,11 @@ public class bar_business_profile_model extends AppCompatActivity
     public void browserMapTest(View view)
     {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(intent);
-        finish();
+        try {
+            startActivity(intent);
+            finish();
+        } catch (ActivityNotFoundException e) {
+            // no app can open this address; stay on this screen
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalvitra.user134510.barhop;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -81,8 +82,12 @@ public class the_room_bar_and_lounge extends AppCompatActivity {
     public void browserMapTest(View view)
     {
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
-        startActivity(i);
-        finish();
+        try {
+            startActivity(i);
+            finish();
+        } catch (ActivityNotFoundException e) {
+            // no app can open this address; stay on this screen
+        }
     }
 
 

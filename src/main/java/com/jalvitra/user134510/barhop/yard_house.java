@@ -1,5 +1,6 @@
 package com.jalvitra.user134510.barhop;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,10 +69,14 @@ public class yard_house extends AppCompatActivity {
     {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(""));
-        startActivity(intent);
+        try {
+            startActivity(intent);
 
-        // Runs only if startActivity returns; this screen then closes.
-        finish();
+            // Runs only if startActivity returns; this screen then closes.
+            finish();
+        } catch (ActivityNotFoundException e) {
+            // no app can open this address; stay on this screen
+        }
 
     }
 }
