@@ -33,6 +33,7 @@ public class halfpricedrink_bar extends AppCompatActivity {
             public void onClick(View v)
             {
                 Intent myIntent = new Intent(halfpricedrink_bar.this, search_tx_hou_friday_deal.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
                 finish();
             }

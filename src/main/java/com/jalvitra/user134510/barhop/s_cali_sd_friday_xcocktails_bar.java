@@ -40,9 +40,10 @@ public class s_cali_sd_friday_xcocktails_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens a new deal screen, then finishes this list, so it leaves the back stack
-                // and is not reached again with the back key.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent go = new Intent(s_cali_sd_friday_xcocktails_bar.this, s_cali_sd_friday_deal.class);
+                go.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(go);
                 finish();
             }

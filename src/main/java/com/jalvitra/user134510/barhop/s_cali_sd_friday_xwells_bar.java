@@ -40,9 +40,10 @@ public class s_cali_sd_friday_xwells_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a fresh deal screen and then finishes this list, which removes it from
-                // the back stack so back does not return here.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent go = new Intent(s_cali_sd_friday_xwells_bar.this, s_cali_sd_friday_deal.class);
+                go.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(go);
                 finish();
             }

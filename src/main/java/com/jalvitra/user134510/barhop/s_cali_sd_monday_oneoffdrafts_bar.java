@@ -40,6 +40,7 @@ public class s_cali_sd_monday_oneoffdrafts_bar extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_monday_oneoffdrafts_bar.this,s_cali_sd_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Closing this screen keeps Back on the deal menu from returning here.
                 finish();

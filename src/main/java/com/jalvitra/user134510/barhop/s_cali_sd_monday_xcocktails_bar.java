@@ -40,6 +40,7 @@ public class s_cali_sd_monday_xcocktails_bar extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_monday_xcocktails_bar.this,s_cali_sd_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() removes this screen so it is not left under the deal menu.
                 finish();

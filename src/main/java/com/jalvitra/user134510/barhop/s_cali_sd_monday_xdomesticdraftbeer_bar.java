@@ -39,8 +39,10 @@ public class s_cali_sd_monday_xdomesticdraftbeer_bar extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_monday_xdomesticdraftbeer_bar.this,s_cali_sd_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // finish() closes this screen so Back does not lead here again.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

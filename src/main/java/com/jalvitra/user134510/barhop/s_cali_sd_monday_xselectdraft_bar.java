@@ -39,6 +39,7 @@ public class s_cali_sd_monday_xselectdraft_bar extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_monday_xselectdraft_bar.this,s_cali_sd_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() keeps this screen out of the back stack after going up a level.
                 finish();

@@ -39,6 +39,7 @@ public class s_cali_sd_monday_xwine_bar extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_monday_xwine_bar.this,s_cali_sd_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() drops this screen so Back does not return to it.
                 finish();

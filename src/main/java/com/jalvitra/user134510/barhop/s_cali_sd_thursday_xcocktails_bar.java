@@ -33,9 +33,10 @@ public class s_cali_sd_thursday_xcocktails_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sd_thursday_xcocktails_bar.this, s_cali_sd_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Finishing this screen takes it off the back stack, so the deal screen is started
-                // anew rather than resumed.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

@@ -44,9 +44,10 @@ public class s_cali_sd_tuesday_oneoffdraft_bar extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(s_cali_sd_tuesday_oneoffdraft_bar.this, s_cali_sd_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Finishing here keeps this page off the back stack, because the deal list is
-                // started anew rather than resumed.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
 
             }

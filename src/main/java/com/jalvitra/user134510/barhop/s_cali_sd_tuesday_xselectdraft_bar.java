@@ -43,6 +43,7 @@ public class s_cali_sd_tuesday_xselectdraft_bar extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(s_cali_sd_tuesday_xselectdraft_bar.this, s_cali_sd_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing means pressing back on the deal list will not come back to this page.
                 finish();

@@ -44,6 +44,7 @@ public class s_cali_sd_tuesday_xwine_bar extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent intent = new Intent(s_cali_sd_tuesday_xwine_bar.this, s_cali_sd_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // This page is finished after the deal list starts, so it is not left on the back
                 // stack.

@@ -39,6 +39,7 @@ public class s_cali_sd_wednesday_oneoffdraft_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_oneoffdraft_bar.this, s_cali_sd_wednesday_deal.class);
+                gobackmondaydeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(gobackmondaydeal);
                 // Finishing after the start keeps this list off the back stack, so system Back
                 // skips it.

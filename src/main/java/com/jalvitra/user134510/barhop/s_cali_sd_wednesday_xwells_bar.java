@@ -37,6 +37,7 @@ public class s_cali_sd_wednesday_xwells_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xwells_bar.this, s_cali_sd_wednesday_deal.class);
+                gobackmondaydeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(gobackmondaydeal);
                 // Calling finish stops system Back from returning to this screen.
                 finish();

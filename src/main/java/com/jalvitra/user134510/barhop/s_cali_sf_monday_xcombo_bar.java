@@ -40,9 +40,10 @@ public class s_cali_sf_monday_xcombo_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent;
-                // Opens s_cali_sf_monday_deal again and finishes this activity, so back navigation
-                // never passes through it twice.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 intent = new Intent(s_cali_sf_monday_xcombo_bar.this, s_cali_sf_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,9 +37,10 @@ public class s_cali_sf_monday_xwine_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent;
-                // Starts a new s_cali_sf_monday_deal and finishes this activity, so this screen
-                // does not stay in the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 intent = new Intent(s_cali_sf_monday_xwine_bar.this, s_cali_sf_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

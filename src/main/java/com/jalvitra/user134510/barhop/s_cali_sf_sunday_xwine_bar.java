@@ -38,9 +38,10 @@ public class s_cali_sf_sunday_xwine_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent;
-                // Starts a new s_cali_sf_sunday_deal and finishes this activity, so it is not kept
-                // beneath the deal list.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 intent = new Intent(s_cali_sf_sunday_xwine_bar.this, s_cali_sf_sunday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,9 +39,10 @@ public class s_cali_sf_thursday_xcombo_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent;
-                // Opens s_cali_sf_thursday_deal again and finishes this activity, so it does not
-                // remain in the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 intent = new Intent(s_cali_sf_thursday_xcombo_bar.this, s_cali_sf_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

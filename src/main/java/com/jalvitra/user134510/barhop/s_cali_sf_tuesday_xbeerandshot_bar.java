@@ -36,12 +36,13 @@ public class s_cali_sf_tuesday_xbeerandshot_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sf_tuesday_xbeerandshot_bar);
 
-        // Starts the Tuesday deal list as a new screen and finishes this one, instead of popping
-        // back to it.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sf_tuesday_xbeerandshot_bar.this, s_cali_sf_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_cali_sf_tuesday_xbeerandshot_bar.this.finish();
             }

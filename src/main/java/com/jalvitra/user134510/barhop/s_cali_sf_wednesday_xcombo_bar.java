@@ -39,8 +39,10 @@ public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
         pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
-                // Starts the Wednesday deal list as a new screen and finishes this one.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_cali_sf_wednesday_xcombo_bar.this, s_cali_sf_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_cali_sf_wednesday_xcombo_bar.this.finish();
             }

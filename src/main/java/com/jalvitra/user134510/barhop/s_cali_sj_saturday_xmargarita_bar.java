@@ -40,12 +40,13 @@ public class s_cali_sj_saturday_xmargarita_bar extends AppCompatActivity {
         setContentView(R.layout.s_cali_sj_saturday_xmargarita_bar);
 
         pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        // This starts a new deal screen and finishes this one, so this list does not stay on the
-        // back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_cali_sj_saturday_xmargarita_bar.this,s_cali_sj_saturday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -40,6 +40,7 @@ public class s_cali_sj_thursday_xmargarita_bar extends AppCompatActivity {
             public void onClick(View v) {
                 //go to previous layout
                 Intent intent = new Intent (s_cali_sj_thursday_xmargarita_bar.this, s_cali_sj_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing takes this screen off the back stack, so back from the deal list skips
                 // it.

@@ -37,9 +37,10 @@ public class s_cali_sj_wednesday_xappetizer_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back opens a fresh deal screen. finish() then closes this one so it does not
-                // stay behind the new screen.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_cali_sj_wednesday_xappetizer_bar.this, s_cali_sj_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,9 +37,10 @@ public class s_cali_sj_wednesday_xmargarita_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the deal screen again instead of returning to an earlier one. finish()
-                // closes this screen afterwards.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_cali_sj_wednesday_xmargarita_bar.this, s_cali_sj_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

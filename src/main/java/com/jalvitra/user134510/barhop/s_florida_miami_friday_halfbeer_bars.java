@@ -36,8 +36,10 @@ public class s_florida_miami_friday_halfbeer_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back opens the Friday deal-type screen again, and finish() removes this list.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_miami_friday_halfbeer_bars.this, s_florida_miami_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

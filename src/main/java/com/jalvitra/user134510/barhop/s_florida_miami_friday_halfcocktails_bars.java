@@ -38,6 +38,7 @@ public class s_florida_miami_friday_halfcocktails_bars extends AppCompatActivity
             public void onClick(View v) {
                 // Returns to the Friday deal types and closes this list.
                 Intent intent = new Intent(s_florida_miami_friday_halfcocktails_bars.this, s_florida_miami_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,6 +37,7 @@ public class s_florida_miami_friday_halfwine_bars extends AppCompatActivity {
             public void onClick(View v) {
                 // Back starts the Friday deal-type screen, and finish() drops this one.
                 Intent intent = new Intent(s_florida_miami_friday_halfwine_bars.this, s_florida_miami_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

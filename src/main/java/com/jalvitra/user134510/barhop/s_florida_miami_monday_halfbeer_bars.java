@@ -41,9 +41,10 @@ public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes back by starting the deal screen again and finishing this one, rather than
-                // popping the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent pre_all_deal = new Intent(s_florida_miami_monday_halfbeer_bars.this, s_florida_miami_monday_deal.class);
+                pre_all_deal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(pre_all_deal);
                 finish();
             }

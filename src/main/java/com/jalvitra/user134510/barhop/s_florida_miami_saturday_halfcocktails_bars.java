@@ -41,8 +41,10 @@ public class s_florida_miami_saturday_halfcocktails_bars extends AppCompatActivi
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes back by starting the Saturday deal screen again and finishing this one.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent pre_all_deal = new Intent(s_florida_miami_saturday_halfcocktails_bars.this, s_florida_miami_saturday_deal.class);
+                pre_all_deal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(pre_all_deal);
                 finish();
             }

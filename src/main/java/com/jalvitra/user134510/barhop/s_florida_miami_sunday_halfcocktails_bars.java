@@ -32,14 +32,15 @@ public class s_florida_miami_sunday_halfcocktails_bars extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_sunday_halfcocktails_bars);
-        // Back starts the deal screen as a new instance and finishes this one, so this screen is
-        // not kept beneath it.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks = findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_sunday_halfcocktails_bars.this,
                         s_florida_miami_sunday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

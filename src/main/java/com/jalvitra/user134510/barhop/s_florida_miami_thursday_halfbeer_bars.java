@@ -34,14 +34,15 @@ public class s_florida_miami_thursday_halfbeer_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_thursday_halfbeer_bars);
-        // Back starts the Thursday deal menu anew and finishes this screen rather than returning
-        // through the stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks = findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_thursday_halfbeer_bars.this,
                         s_florida_miami_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_florida_miami_tuesday_halfcocktails_bars extends AppCompatActivit
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_tuesday_halfcocktails_bars.this,
                         s_florida_miami_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

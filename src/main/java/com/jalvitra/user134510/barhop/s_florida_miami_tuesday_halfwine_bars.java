@@ -31,14 +31,15 @@ public class s_florida_miami_tuesday_halfwine_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_tuesday_halfwine_bars);
-        // Back starts the Tuesday deal menu and finishes this screen rather than popping back to
-        // it.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks = findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_tuesday_halfwine_bars.this,
                         s_florida_miami_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

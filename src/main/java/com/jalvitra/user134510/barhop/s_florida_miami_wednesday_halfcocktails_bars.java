@@ -35,8 +35,10 @@ public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActiv
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the deal screen again and finishes this one instead of returning to it.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_miami_wednesday_halfcocktails_bars.this,s_florida_miami_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
 

@@ -40,9 +40,10 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Returns to the Friday deal screen. finish() removes this list so it does not
-                // stay below the new screen.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_orlando_friday_xwine_bars.this, s_florida_orlando_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -43,6 +43,7 @@ public class s_florida_orlando_monday_xcalls_bars extends AppCompatActivity {
                 // Back leads to the Monday deal menu, and finish() removes this list from the
                 // stack.
                 Intent intent = new Intent(s_florida_orlando_monday_xcalls_bars.this, s_florida_orlando_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

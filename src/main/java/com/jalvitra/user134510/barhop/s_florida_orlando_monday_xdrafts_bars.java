@@ -42,6 +42,7 @@ public class s_florida_orlando_monday_xdrafts_bars extends AppCompatActivity {
                 // Returns to the Monday deal menu. finish() keeps this list from staying
                 // underneath it.
                 Intent intent = new Intent(s_florida_orlando_monday_xdrafts_bars.this, s_florida_orlando_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -41,6 +41,7 @@ public class s_florida_orlando_monday_xdrinks_bars extends AppCompatActivity {
             public void onClick(View view) {
                 // Back leads to the Monday deal menu. finish() removes this screen from the stack.
                 Intent intent = new Intent(s_florida_orlando_monday_xdrinks_bars.this, s_florida_orlando_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -41,6 +41,7 @@ public class s_florida_orlando_monday_xeats_bars extends AppCompatActivity {
                 // Returns to the Monday deal menu and finishes this list so it is not kept below
                 // it.
                 Intent intent = new Intent(s_florida_orlando_monday_xeats_bars.this, s_florida_orlando_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -41,6 +41,7 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
                 // Goes back to the Monday deal menu, and finish() drops this screen from the
                 // stack.
                 Intent intent = new Intent(s_florida_orlando_monday_xhh_bars.this, s_florida_orlando_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

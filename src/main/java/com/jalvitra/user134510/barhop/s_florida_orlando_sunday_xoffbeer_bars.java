@@ -46,6 +46,7 @@ public class s_florida_orlando_sunday_xoffbeer_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent(s_florida_orlando_sunday_xoffbeer_bars.this, s_florida_orlando_sunday_deal.class);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent1);
                 finish();
             }

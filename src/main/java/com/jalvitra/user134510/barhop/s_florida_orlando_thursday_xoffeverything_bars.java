@@ -38,12 +38,13 @@ public class s_florida_orlando_thursday_xoffeverything_bars extends AppCompatAct
 
         //back arrow button
         backButton = (Button) findViewById(R.id.track_back);
-        // Back opens the Thursday deal list as a new activity and finishes this screen, so it is
-        // removed from the back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =  new Intent(s_florida_orlando_thursday_xoffeverything_bars.this, s_florida_orlando_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -44,6 +44,7 @@ public class s_florida_orlando_tuesday_xdrafts_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent =  new Intent(s_florida_orlando_tuesday_xdrafts_bars.this, s_florida_orlando_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,12 +37,13 @@ public class s_florida_orlando_tuesday_xwine_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_orlando_tuesday_xwine_bars);
         //back arrow button
         backButton = (Button) findViewById(R.id.track_back);
-        // Opens the Tuesday deal list as a new activity and finishes this one so it is dropped
-        // from the back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =  new Intent(s_florida_orlando_tuesday_xwine_bars.this, s_florida_orlando_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

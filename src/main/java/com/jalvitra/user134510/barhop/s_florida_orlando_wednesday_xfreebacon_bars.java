@@ -42,8 +42,10 @@ public class s_florida_orlando_wednesday_xfreebacon_bars extends AppCompatActivi
         pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Starts a fresh deal screen. finish() then removes this one from the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_orlando_wednesday_xfreebacon_bars.this, s_florida_orlando_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

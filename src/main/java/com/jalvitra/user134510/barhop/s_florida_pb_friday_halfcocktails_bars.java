@@ -41,9 +41,10 @@ public class s_florida_pb_friday_halfcocktails_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Opens a new deal screen. The deal screen that launched this one stays below it,
-                // as it never finishes itself. finish() removes this screen.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_pb_friday_halfcocktails_bars.this, s_florida_pb_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,9 +37,10 @@ public class s_florida_pb_friday_halfpizza_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The deal list is opened as a new screen and this one is finished, so it leaves
-                // the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_pb_friday_halfpizza_bars.this, s_florida_pb_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,9 +37,10 @@ public class s_florida_pb_friday_halfwine_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Leaving goes forward to a fresh deal screen; finish() removes this one so back
-                // does not return to it.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_florida_pb_friday_halfwine_bars.this, s_florida_pb_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_florida_pb_friday_xoffcocktails_bars extends AppCompatActivity {
             public void onClick(View view) {
                 // finish() after starting the deal screen drops this list from the back stack.
                 Intent intent = new Intent(s_florida_pb_friday_xoffcocktails_bars.this, s_florida_pb_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -40,6 +40,7 @@ public class s_florida_pb_monday_halfDbottles_bars extends AppCompatActivity {
             public void onClick(View view) {
                 // finish() keeps this screen off the back stack once the deal list opens.
                 Intent intent = new Intent(s_florida_pb_monday_halfDbottles_bars.this, s_florida_pb_monday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

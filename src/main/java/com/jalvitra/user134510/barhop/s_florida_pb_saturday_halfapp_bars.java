@@ -36,8 +36,10 @@ public class s_florida_pb_saturday_halfapp_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent deal = new Intent(s_florida_pb_saturday_halfapp_bars.this,s_florida_pb_saturday_deal.class);
+                deal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(deal);
-                // finish() keeps this list off the back stack once the deal page opens again.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

@@ -33,6 +33,7 @@ public class s_florida_pb_sunday_xcocktails_bars extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 Intent intent = new Intent(s_florida_pb_sunday_xcocktails_bars.this, s_florida_pb_sunday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing means this list is not left on the back stack under the deal screen.
                 finish();

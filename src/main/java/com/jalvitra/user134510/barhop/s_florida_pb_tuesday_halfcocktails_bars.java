@@ -42,6 +42,7 @@ public class s_florida_pb_tuesday_halfcocktails_bars  extends AppCompatActivity 
                 // Goes back to the Tuesday deal list and finishes this screen so it is not left on
                 // the back stack.
                 Intent aint = new Intent(s_florida_pb_tuesday_halfcocktails_bars.this, s_florida_pb_tuesday_deal.class);
+                aint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aint);
                 finish();
 

@@ -41,6 +41,7 @@ public class s_florida_pb_tuesday_halfpizza_bars extends AppCompatActivity {
                 // Goes back to the Tuesday deal list and finishes this screen so the back key
                 // skips it.
                 Intent aint = new Intent(s_florida_pb_tuesday_halfpizza_bars.this, s_florida_pb_tuesday_deal.class);
+                aint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aint);
                 finish();
 

@@ -40,6 +40,7 @@ public class s_florida_pb_tuesday_xcocktails_bars extends AppCompatActivity {
                 // Returns to the Tuesday deal list, and finish() keeps this screen off the back
                 // stack.
                 Intent aint = new Intent(s_florida_pb_tuesday_xcocktails_bars.this, s_florida_pb_tuesday_deal.class);
+                aint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aint);
                 finish();
 

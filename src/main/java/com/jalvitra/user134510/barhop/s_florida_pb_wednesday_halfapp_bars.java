@@ -40,6 +40,7 @@ public class s_florida_pb_wednesday_halfapp_bars extends AppCompatActivity {
                 // Goes back to the Wednesday deal list and finishes this screen so it is not left
                 // on the back stack.
                 Intent aint = new Intent(s_florida_pb_wednesday_halfapp_bars.this, s_florida_pb_wednesday_deal.class);
+                aint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aint);
                 finish();
 

@@ -41,6 +41,7 @@ public class s_florida_pb_wednesday_halfdbottles_bars extends AppCompatActivity 
                 // Returns to the Wednesday deal list, and finish() keeps this screen off the back
                 // stack.
                 Intent aint = new Intent(s_florida_pb_wednesday_halfdbottles_bars.this, s_florida_pb_wednesday_deal.class);
+                aint.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(aint);
                 finish();
 

@@ -43,9 +43,10 @@ public class s_florida_pb_wednesday_halfwine_bars extends AppCompatActivity {
                 //Go Back Page
                 //Intent for Go back Wednesday deal page
                 Intent intent = new Intent(s_florida_pb_wednesday_halfwine_bars.this, s_florida_pb_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Starts a fresh Wednesday deal page and finishes this one, so Back does not
-                // return here.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

@@ -44,9 +44,10 @@ public class s_florida_pb_wednesday_xcocktails_bars extends AppCompatActivity {
                 //Go Back Page
                 //Intent for Go back Wednesday deal page
                 Intent intent = new Intent(s_florida_pb_wednesday_xcocktails_bars.this, s_florida_pb_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Opens a new Wednesday deal page and finishes this one, which leaves this page
-                // off the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

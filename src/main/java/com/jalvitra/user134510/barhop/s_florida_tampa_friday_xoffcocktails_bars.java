@@ -44,9 +44,10 @@ public class s_florida_tampa_friday_xoffcocktails_bars extends AppCompatActivity
                 //Go Back Page
                 //Intent for Go back Friday deal page
                 Intent intent = new Intent(s_florida_tampa_friday_xoffcocktails_bars.this, s_florida_tampa_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // The Friday deal page is started afresh and this one finished, which leaves this
-                // page off the back stack.
+                // The Friday deal page below is brought back and this one finished, which leaves
+                // this page off the back stack.
                 finish();
             }
         });

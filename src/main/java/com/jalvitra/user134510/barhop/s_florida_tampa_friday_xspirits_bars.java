@@ -44,9 +44,10 @@ public class s_florida_tampa_friday_xspirits_bars extends AppCompatActivity {
                 //Go Back Page
                 //Intent for Go back Friday deal page
                 Intent intent = new Intent(s_florida_tampa_friday_xspirits_bars.this, s_florida_tampa_friday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Opens a fresh Friday deal page and finishes this one, so this page is gone from
-                // the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

@@ -37,9 +37,10 @@ public class s_florida_tampa_monday_xwings_bars extends AppCompatActivity {
         pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Returns to the deal menu by starting it anew and finishing this screen, which
-                // keeps this screen out of the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent2 = new Intent(s_florida_tampa_monday_xwings_bars.this, s_florida_tampa_monday_deal.class);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent2);
                 s_florida_tampa_monday_xwings_bars.this.finish();
             }

@@ -44,9 +44,10 @@ public class s_florida_tampa_thursday_xfishandchips_bars extends AppCompatActivi
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This starts a fresh deal list. finish() removes this screen so Back does not
-                // return to it.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent backIntent = new Intent(s_florida_tampa_thursday_xfishandchips_bars.this, s_florida_tampa_thursday_deal.class);
+                backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(backIntent);
                 finish();
             }

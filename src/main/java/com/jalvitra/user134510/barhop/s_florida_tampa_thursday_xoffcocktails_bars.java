@@ -50,6 +50,7 @@ public class s_florida_tampa_thursday_xoffcocktails_bars extends AppCompatActivi
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_thursday_xoffcocktails_bars.this, s_florida_tampa_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Calling finish() after starting the deal screen drops this list from the back
                 // stack. Back from the deal screen then doesn't return here.

@@ -52,6 +52,7 @@ public class s_florida_tampa_thursday_xspirits_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_thursday_xspirits_bars.this, s_florida_tampa_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() removes this list from the back stack once the deal screen is started.
                 finish();

@@ -49,6 +49,7 @@ public class s_florida_tampa_thursday_xwine_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_thursday_xwine_bars.this, s_florida_tampa_thursday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Without finish(), back from the deal screen would return to this list instead of
                 // leaving it.

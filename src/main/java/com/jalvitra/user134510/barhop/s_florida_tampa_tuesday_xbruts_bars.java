@@ -48,6 +48,7 @@ public class s_florida_tampa_tuesday_xbruts_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_tuesday_xbruts_bars.this, s_florida_tampa_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing here means back from the deal screen skips this list.
                 finish();

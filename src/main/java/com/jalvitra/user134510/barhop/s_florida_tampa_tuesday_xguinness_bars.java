@@ -50,6 +50,7 @@ public class s_florida_tampa_tuesday_xguinness_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_tuesday_xguinness_bars.this, s_florida_tampa_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Calling finish() after starting the deal screen means back from there won't
                 // reopen this list.

@@ -50,6 +50,7 @@ public class s_florida_tampa_tuesday_xoffcocktails_bars extends AppCompatActivit
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_tampa_tuesday_xoffcocktails_bars.this, s_florida_tampa_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() removes this list from the back stack after the deal screen starts.
                 finish();

@@ -42,6 +42,7 @@ public class s_florida_tampa_tuesday_xshepherdspie_bars extends AppCompatActivit
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_florida_tampa_tuesday_xshepherdspie_bars.this,s_florida_tampa_tuesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_florida_tampa_tuesday_xshepherdspie_bars.this.finish();
             }

@@ -42,6 +42,7 @@ public class s_florida_tampa_wednesday_xgourmetburgers_bars extends AppCompatAct
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_florida_tampa_wednesday_xgourmetburgers_bars.this,s_florida_tampa_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_florida_tampa_wednesday_xgourmetburgers_bars.this.finish();
             }

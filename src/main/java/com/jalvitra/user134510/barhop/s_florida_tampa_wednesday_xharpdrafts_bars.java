@@ -36,12 +36,13 @@ public class s_florida_tampa_wednesday_xharpdrafts_bars extends AppCompatActivit
         setContentView(R.layout.s_florida_tampa_wednesday_xharpdrafts_bars);
 
         backButton = findViewById(R.id.track_back);
-        // Back starts the Wednesday deal list anew and finishes this screen, so it is not left on
-        // the back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_florida_tampa_wednesday_xharpdrafts_bars.this,s_florida_tampa_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_florida_tampa_wednesday_xharpdrafts_bars.this.finish();
             }

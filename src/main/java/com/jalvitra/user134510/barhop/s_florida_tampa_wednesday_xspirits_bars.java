@@ -40,6 +40,7 @@ public class s_florida_tampa_wednesday_xspirits_bars extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_florida_tampa_wednesday_xspirits_bars.this,s_florida_tampa_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 s_florida_tampa_wednesday_xspirits_bars.this.finish();
             }

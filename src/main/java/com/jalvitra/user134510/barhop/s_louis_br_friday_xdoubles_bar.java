@@ -37,6 +37,7 @@ public class s_louis_br_friday_xdoubles_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(s_louis_br_friday_xdoubles_bar.this, s_louis_br_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

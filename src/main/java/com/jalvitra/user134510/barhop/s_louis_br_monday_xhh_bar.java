@@ -38,6 +38,7 @@ public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_monday_xhh_bar.this, s_louis_br_monday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finishing here keeps this list off the back stack, so pressing back on the deals
                 // screen does not return here.

@@ -36,6 +36,7 @@ public class s_louis_br_monday_xwine_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_monday_xwine_bar.this, s_louis_br_monday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finish so going back from the deals screen does not reopen this list.
                 finish();

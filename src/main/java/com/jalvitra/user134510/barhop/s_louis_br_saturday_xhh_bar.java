@@ -35,6 +35,7 @@ public class s_louis_br_saturday_xhh_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_saturday_xhh_bar.this, s_louis_br_saturday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // Finish so this list is not stacked under the deals screen.
                 finish();

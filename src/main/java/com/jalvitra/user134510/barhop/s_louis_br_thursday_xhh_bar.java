@@ -37,8 +37,10 @@ public class s_louis_br_thursday_xhh_bar extends AppCompatActivity {
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the deals screen anew and finishes this one instead of popping back to it.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_louis_br_thursday_xhh_bar.this, s_louis_br_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

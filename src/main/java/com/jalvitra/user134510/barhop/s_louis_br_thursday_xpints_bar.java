@@ -37,9 +37,10 @@ public class s_louis_br_thursday_xpints_bar extends AppCompatActivity {
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A fresh deals screen is started and this one finished, so this list is not left
-                // on the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_louis_br_thursday_xpints_bar.this, s_louis_br_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

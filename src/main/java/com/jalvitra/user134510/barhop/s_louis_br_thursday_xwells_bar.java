@@ -40,6 +40,7 @@ public class s_louis_br_thursday_xwells_bar extends AppCompatActivity {
                 // Returns by starting the deals screen and finishing this one, not by popping the
                 // stack.
                 Intent intent = new Intent(s_louis_br_thursday_xwells_bar.this, s_louis_br_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

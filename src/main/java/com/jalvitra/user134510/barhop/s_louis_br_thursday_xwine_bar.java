@@ -37,9 +37,10 @@ public class s_louis_br_thursday_xwine_bar extends AppCompatActivity {
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the deals screen again and finishes this one, so back from there skips
-                // this list.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_louis_br_thursday_xwine_bar.this, s_louis_br_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -37,9 +37,10 @@ public class s_louis_br_tuesday_xfireball_bar extends AppCompatActivity {
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The deals menu is started fresh and this list finished, so back from the menu
-                // does not land here.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_louis_br_tuesday_xfireball_bar.this, s_louis_br_tuesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -40,6 +40,7 @@ public class s_louis_br_tuesday_xhh_bar extends AppCompatActivity {
                     // Reopens the Tuesday deals menu and finishes this screen, so it is not left
                     // beneath the menu.
                     Intent intent = new Intent(s_louis_br_tuesday_xhh_bar.this, s_louis_br_tuesday_deals.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                     finish();
                 }

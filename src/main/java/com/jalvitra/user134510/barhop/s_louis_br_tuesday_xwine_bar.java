@@ -44,8 +44,9 @@ public class s_louis_br_tuesday_xwine_bar extends AppCompatActivity {
 
                 // Go to the '..._deals' activity
                 Intent Backintent = new Intent(s_louis_br_tuesday_xwine_bar.this, s_louis_br_tuesday_deals.class);
-                // Starts a new deals screen instead of returning to the old one, and finish()
-                // keeps this screen off the back stack.
+                Backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 startActivity(Backintent);
                 // Closes out current activity
                 finish();

@@ -53,8 +53,9 @@ public class s_louis_br_wednesday_xhh_bar extends AppCompatActivity {
 
                 // Go to the '..._deals' activity
                 Intent Backintent = new Intent(s_louis_br_wednesday_xhh_bar.this, s_louis_br_wednesday_deals.class);
-                // Opens a new Wednesday deals screen, and finish() keeps this screen off the back
-                // stack.
+                Backintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 startActivity(Backintent);
                 // Closes out current activity
                 finish();

@@ -31,6 +31,7 @@ public class s_louis_br_wednesday_xwells_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_louis_br_wednesday_xwells_bar.this,s_louis_br_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() drops this screen, so pressing back from the deals list does not return
                 // here.

@@ -37,6 +37,7 @@ public class s_louis_laf_friday_xbourbon_bar extends AppCompatActivity {
              public void onClick(View view) {
 
                  Intent intent= new Intent(s_louis_laf_friday_xbourbon_bar.this,s_louis_laf_friday_deals.class);
+                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  startActivity(intent);
                  // finish() drops this screen, so pressing back from the Friday deals list does
                  // not return here.

@@ -42,9 +42,10 @@ public class s_louis_laf_friday_xgunslinger_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_laf_friday_xgunslinger_bar.this, s_louis_laf_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // Finishing this screen means pressing system back on the new deals screen does
-                // not land here again.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

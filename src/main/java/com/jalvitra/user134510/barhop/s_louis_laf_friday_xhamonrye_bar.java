@@ -41,6 +41,7 @@ public class s_louis_laf_friday_xhamonrye_bar extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_louis_laf_friday_xhamonrye_bar.this, s_louis_laf_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Closing this screen keeps system back from returning here after the deals list
                 // reopens.

@@ -40,6 +40,7 @@ public class s_louis_laf_friday_xjelloshot_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_laf_friday_xjelloshot_bar.this, s_louis_laf_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // With finish() this screen leaves the back stack, so system back from the deals
                 // list skips it.

@@ -41,6 +41,7 @@ public class s_louis_laf_monday_xbeer_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_laf_monday_xbeer_bar.this, s_louis_laf_monday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() drops this screen so system back from the deals list does not reopen
                 // it.

@@ -41,6 +41,7 @@ public class s_louis_laf_monday_xgunslinger_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_laf_monday_xgunslinger_bar.this, s_louis_laf_monday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Removing this screen keeps system back from the deals list from returning here.
                 finish();

@@ -36,6 +36,7 @@ public class s_louis_laf_saturday_xcrown_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent(s_louis_laf_saturday_xcrown_bar.this, s_louis_laf_saturday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing takes this screen off the back stack, so Back from the deals screen
                 // does not return here.

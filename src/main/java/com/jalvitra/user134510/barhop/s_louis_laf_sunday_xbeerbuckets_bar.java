@@ -36,6 +36,7 @@ public class s_louis_laf_sunday_xbeerbuckets_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent(s_louis_laf_sunday_xbeerbuckets_bar.this, s_louis_laf_sunday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing removes this screen, so going back and forth with the deals screen
                 // does not stack copies.

@@ -36,6 +36,7 @@ public class s_louis_laf_sunday_xcrawfish_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent(s_louis_laf_sunday_xcrawfish_bar.this, s_louis_laf_sunday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing drops this screen from the back stack so copies do not accumulate.
                 finish();

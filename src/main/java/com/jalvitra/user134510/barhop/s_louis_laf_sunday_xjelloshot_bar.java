@@ -41,6 +41,7 @@ public class s_louis_laf_sunday_xjelloshot_bar extends AppCompatActivity {
                 // finish() then removes this screen, so going back and forth does not pile up
                 // copies.
                 Intent intent = new Intent(s_louis_laf_sunday_xjelloshot_bar.this, s_louis_laf_sunday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

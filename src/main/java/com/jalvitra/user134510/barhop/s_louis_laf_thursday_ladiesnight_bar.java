@@ -40,6 +40,7 @@ public class s_louis_laf_thursday_ladiesnight_bar extends AppCompatActivity {
                 // Returns by starting the deals screen and calling finish(), so this screen does
                 // not stay on the back stack.
                 Intent intent = new Intent(s_louis_laf_thursday_ladiesnight_bar.this, s_louis_laf_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

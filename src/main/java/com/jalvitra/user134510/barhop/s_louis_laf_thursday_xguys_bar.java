@@ -38,6 +38,7 @@ public class s_louis_laf_thursday_xguys_bar extends AppCompatActivity {
                 // Opens the deals screen directly, and finish() removes this one so repeated
                 // back-and-forth adds no duplicates.
                 Intent intent = new Intent(s_louis_laf_thursday_xguys_bar.this, s_louis_laf_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

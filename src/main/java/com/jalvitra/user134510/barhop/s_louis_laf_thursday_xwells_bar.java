@@ -40,6 +40,7 @@ public class s_louis_laf_thursday_xwells_bar extends AppCompatActivity {
                 // Back explicitly starts the deals screen, then finish() takes this screen off the
                 // stack so copies do not accumulate.
                 Intent intent = new Intent(s_louis_laf_thursday_xwells_bar.this, s_louis_laf_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -36,9 +36,10 @@ public class s_louis_laf_thursday_xwine_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the deals screen rather than popping the back stack. finish() ensures
-                // this screen is not kept underneath.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_louis_laf_thursday_xwine_bar.this, s_louis_laf_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_louis_laf_tuesday_xgunslinger_bar extends AppCompatActivity {
                 // Returns by starting the deals screen, and finish() keeps this screen off the
                 // back stack so repeat visits add no copies.
                 Intent intent = new Intent(s_louis_laf_tuesday_xgunslinger_bar.this, s_louis_laf_tuesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

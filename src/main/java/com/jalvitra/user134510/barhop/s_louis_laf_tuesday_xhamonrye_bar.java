@@ -38,6 +38,7 @@ public class s_louis_laf_tuesday_xhamonrye_bar extends AppCompatActivity {
                 // Back opens the deals screen directly, then finish() removes this screen so
                 // copies do not build up on the stack.
                 Intent intent = new Intent(s_louis_laf_tuesday_xhamonrye_bar.this, s_louis_laf_tuesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

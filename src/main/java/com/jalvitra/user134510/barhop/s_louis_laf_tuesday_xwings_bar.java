@@ -43,8 +43,10 @@ public class s_louis_laf_tuesday_xwings_bar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent explicitIntent = new Intent(s_louis_laf_tuesday_xwings_bar.this, s_louis_laf_tuesday_deals.class);
+                explicitIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(explicitIntent);
-                // Closes this screen so it is not left under the deals screen just started.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();         // true termination
             }
         });

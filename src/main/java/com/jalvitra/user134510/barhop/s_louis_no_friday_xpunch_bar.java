@@ -40,9 +40,10 @@ public class s_louis_no_friday_xpunch_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts the deals screen anew and finishes this one, so this screen does not stay
-                // on the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(s_louis_no_friday_xpunch_bar.this, s_louis_no_friday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

@@ -39,9 +39,10 @@ public class s_louis_no_monday_xwine_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Returns via a new Monday deals screen; finish() drops this one from the back
-                // stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(s_louis_no_monday_xwine_bar.this, s_louis_no_monday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

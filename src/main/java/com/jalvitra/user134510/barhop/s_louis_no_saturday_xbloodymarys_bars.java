@@ -39,9 +39,10 @@ public class s_louis_no_saturday_xbloodymarys_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens a fresh Saturday deals screen and finishes this one, so it does not remain
-                // on the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(s_louis_no_saturday_xbloodymarys_bars.this, s_louis_no_saturday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

@@ -33,12 +33,13 @@ public class s_louis_no_thursday_xbeer_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_thursday_xbeer_bars);
         pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        // Goes back by starting the Thursday deals screen and finishing this one, rather than
-        // popping the back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_thursday_xbeer_bars.this, s_louis_no_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -34,12 +34,13 @@ public class s_louis_no_thursday_xhh_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_thursday_xhh_bars);
         pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        // Starts the Thursday deals screen and finishes this one instead of returning through the
-        // back stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_thursday_xhh_bars.this, s_louis_no_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -42,6 +42,7 @@ public class s_louis_no_tuesday_xwhiskey_bars extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 Intent intent = new Intent(s_louis_no_tuesday_xwhiskey_bars.this,s_louis_no_tuesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent); //launches explicit intent
                 // Finishing this screen means Back from the deals page does not return here.
                 finish();

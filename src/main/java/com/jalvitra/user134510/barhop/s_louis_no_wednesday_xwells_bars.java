@@ -34,9 +34,10 @@ public class  s_louis_no_wednesday_xwells_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts the deals screen anew and then finishes this one, so this screen leaves
-                // the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent_pre = new Intent(s_louis_no_wednesday_xwells_bars.this, s_louis_no_wednesday_deals.class);
+                intent_pre.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_pre);
                 finish();
             }

@@ -33,8 +33,10 @@ public class s_tx_austin_friday_xburgers_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back restarts the Friday deals screen and finishes this one.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent_pre = new Intent(s_tx_austin_friday_xburgers_bars.this, s_tx_austin_friday_deals.class);
+                intent_pre.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent_pre);
                 finish();
             }

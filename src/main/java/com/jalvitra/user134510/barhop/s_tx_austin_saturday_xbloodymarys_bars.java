@@ -36,9 +36,10 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent pre_xd_frozen_drinks_page = new Intent(s_tx_austin_saturday_xbloodymarys_bars.this,s_tx_austin_saturday_deals.class);
+                pre_xd_frozen_drinks_page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(pre_xd_frozen_drinks_page);
-                // Finishing replaces this screen with a new deals screen instead of leaving it
-                // underneath.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

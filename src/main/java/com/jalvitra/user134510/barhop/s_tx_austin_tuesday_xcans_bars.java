@@ -47,9 +47,10 @@ public class s_tx_austin_tuesday_xcans_bars extends AppCompatActivity {
         pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                // Starts the deals list anew and finishes this screen, so pressing back there does
-                // not return here.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent nextPage = new Intent(s_tx_austin_tuesday_xcans_bars.this, s_tx_austin_tuesday_deals.class);
+                nextPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextPage);
                 finish();
             }

@@ -37,6 +37,7 @@ public class s_tx_austin_wednesday_xbombs_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_austin_wednesday_xbombs_bars.this, s_tx_austin_wednesday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // finish() takes this screen off the back stack once the deals screen has started.
                 finish();

@@ -37,6 +37,7 @@ public class s_tx_austin_wednesday_xkazis_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_austin_wednesday_xkazis_bars.this, s_tx_austin_wednesday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // The deals screen is started first, then finish() drops this one so it is not
                 // left on the back stack.

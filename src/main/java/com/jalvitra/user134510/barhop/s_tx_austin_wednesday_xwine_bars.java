@@ -36,6 +36,7 @@ public class s_tx_austin_wednesday_xwine_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_austin_wednesday_xwine_bars.this, s_tx_austin_wednesday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // finish() removes this list from the back stack after the deals screen has been
                 // started.

@@ -36,6 +36,7 @@ public class s_tx_dallas_friday_xbomb_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_dallas_friday_xbomb_bars.this, s_tx_dallas_friday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // finish() runs after the Friday deals screen starts, so this list does not stay
                 // on the back stack.

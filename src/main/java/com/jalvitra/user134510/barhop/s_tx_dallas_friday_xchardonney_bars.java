@@ -36,6 +36,7 @@ public class s_tx_dallas_friday_xchardonney_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_dallas_friday_xchardonney_bars.this, s_tx_dallas_friday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // The Friday deals screen is started first, then finish() drops this list from the
                 // back stack.

@@ -35,6 +35,7 @@ public class s_tx_dallas_friday_xcocktails_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_dallas_friday_xcocktails_bars.this, s_tx_dallas_friday_deals.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 // After the Friday deals screen starts, finish() removes this list from the back
                 // stack.

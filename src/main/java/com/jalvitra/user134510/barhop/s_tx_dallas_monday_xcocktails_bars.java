@@ -40,6 +40,7 @@ public class s_tx_dallas_monday_xcocktails_bars  extends AppCompatActivity {
                 // Opens the Monday deals menu and finishes this one, so this list does not stay on
                 // the back stack.
                 Intent intent = new Intent(s_tx_dallas_monday_xcocktails_bars.this, s_tx_dallas_monday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -42,6 +42,7 @@ public class s_tx_dallas_monday_xoldfashioned_bars extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent nextScreen = new Intent(s_tx_dallas_monday_xoldfashioned_bars.this, s_tx_dallas_monday_deals.class);
+                nextScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(nextScreen);
                 // finish() removes this screen, so the system back key does not come back here
                 // after the deals screen opens.

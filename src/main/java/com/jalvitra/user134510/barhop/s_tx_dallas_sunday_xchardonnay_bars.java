@@ -38,6 +38,7 @@ public class s_tx_dallas_sunday_xchardonnay_bars extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_tx_dallas_sunday_xchardonnay_bars.this, s_tx_dallas_sunday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing after starting the deals screen keeps this list off the back stack.
                 finish();

@@ -38,9 +38,10 @@ public class s_tx_dallas_sunday_xtullymule_bars extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_tx_dallas_sunday_xtullymule_bars.this, s_tx_dallas_sunday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // finish() removes this list, so Back from the deals screen does not come here
-                // again.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

@@ -37,6 +37,7 @@ public class s_tx_dallas_thursday_xcocktails_bars extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_tx_dallas_thursday_xcocktails_bars.this, s_tx_dallas_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // finish() after starting the deals list keeps this screen off the back stack.
                 finish();

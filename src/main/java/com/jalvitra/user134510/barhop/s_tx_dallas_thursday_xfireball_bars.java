@@ -38,9 +38,10 @@ public class s_tx_dallas_thursday_xfireball_bars extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_tx_dallas_thursday_xfireball_bars.this, s_tx_dallas_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
-                // The deals screen is started fresh and this one finished rather than kept
-                // underneath.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 finish();
             }
         });

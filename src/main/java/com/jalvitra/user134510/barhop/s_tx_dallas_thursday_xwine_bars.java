@@ -49,6 +49,7 @@ public class s_tx_dallas_thursday_xwine_bars extends AppCompatActivity {
                 // Returns to the deals screen and finishes this one, so back from there does not
                 // reopen it.
                 Intent myIntent = new Intent(s_tx_dallas_thursday_xwine_bars.this, s_tx_dallas_thursday_deals.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
                 finish();
             }

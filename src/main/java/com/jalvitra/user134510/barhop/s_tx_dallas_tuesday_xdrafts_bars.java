@@ -46,6 +46,7 @@ public class s_tx_dallas_tuesday_xdrafts_bars extends AppCompatActivity {
                 // Returns to the Tuesday deals menu and finishes this screen so back does not
                 // reopen it.
                 Intent myIntent = new Intent(s_tx_dallas_tuesday_xdrafts_bars.this, s_tx_dallas_tuesday_deals.class);
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(myIntent);
                 finish();
             }

@@ -28,12 +28,13 @@ public class s_tx_dallas_wednesday_xcocktails_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_wednesday_xcocktails_bars);
         pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        // Back launches a new deals screen and then finishes this one, so this list is removed
-        // from the stack.
+        // Back brings back the deals screen below this one instead of starting a second
+        // copy, and finishes this one.
         pre_xd_frozen_drinks.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(s_tx_dallas_wednesday_xcocktails_bars.this, s_tx_dallas_wednesday_deals.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                         finish();
                     }

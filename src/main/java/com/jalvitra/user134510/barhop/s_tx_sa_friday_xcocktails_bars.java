@@ -43,9 +43,10 @@ public class s_tx_sa_friday_xcocktails_bars extends AppCompatActivity {
         backButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
-                // Opens a new deals screen and finishes this one, so this list is not left under
-                // it.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_tx_sa_friday_xcocktails_bars.this, s_tx_sa_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -43,9 +43,10 @@ public class s_tx_sa_friday_xoldfashion_bars extends AppCompatActivity {
         backButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
-                // Starts a fresh deals screen and finishes this one instead of leaving it
-                // underneath.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent intent = new Intent(s_tx_sa_friday_xoldfashion_bars.this, s_tx_sa_friday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

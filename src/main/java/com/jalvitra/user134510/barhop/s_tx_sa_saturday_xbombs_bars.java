@@ -50,6 +50,7 @@ public class s_tx_sa_saturday_xbombs_bars extends AppCompatActivity {
             public void onClick(View v) {
                 //open deals page
                 Intent intent = new Intent(com.jalvitra.user134510.barhop.s_tx_sa_saturday_xbombs_bars.this, s_tx_sa_saturday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 // Finishing here keeps this screen off the back stack.
                 startActivity(intent);
 

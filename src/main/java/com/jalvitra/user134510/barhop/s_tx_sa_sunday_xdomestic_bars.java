@@ -34,8 +34,10 @@ public class s_tx_sa_sunday_xdomestic_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a fresh deals screen and finishes this one, so Back does not return here.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent previousPage = new Intent(s_tx_sa_sunday_xdomestic_bars.this,s_tx_sa_sunday_deals.class);
+                previousPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(previousPage);
                 finish();
             }

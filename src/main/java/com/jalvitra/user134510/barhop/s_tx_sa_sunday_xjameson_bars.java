@@ -34,9 +34,10 @@ public class s_tx_sa_sunday_xjameson_bars extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new deals screen and finishes this one, so this list leaves the back
-                // stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent previousPage = new Intent(s_tx_sa_sunday_xjameson_bars.this,s_tx_sa_sunday_deals.class);
+                previousPage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(previousPage);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_tx_sa_thursday_xvodka_bars extends AppCompatActivity {
                 // Calling finish() drops this list, so Back from the deals screen does not return
                 // here.
                 Intent intent = new Intent(s_tx_sa_thursday_xvodka_bars.this, s_tx_sa_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_tx_sa_thursday_xwhiskey_bars extends AppCompatActivity {
                 // This screen finishes after starting the deals list, so it is not left
                 // underneath.
                 Intent intent = new Intent(s_tx_sa_thursday_xwhiskey_bars.this, s_tx_sa_thursday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

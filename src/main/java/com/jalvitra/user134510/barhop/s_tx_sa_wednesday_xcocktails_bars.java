@@ -38,6 +38,7 @@ public class s_tx_sa_wednesday_xcocktails_bars extends AppCompatActivity{
             public void onClick(View view) {
                 // Finishing this activity means Back from the deals list will not reopen it.
                 Intent intent = new Intent(s_tx_sa_wednesday_xcocktails_bars.this, s_tx_sa_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -39,6 +39,7 @@ public class s_tx_sa_wednesday_xdomestic_bars extends AppCompatActivity {
                 // Returns to the Wednesday deals list and finishes this screen so it is not kept
                 // below.
                 Intent intent = new Intent(s_tx_sa_wednesday_xdomestic_bars.this, s_tx_sa_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

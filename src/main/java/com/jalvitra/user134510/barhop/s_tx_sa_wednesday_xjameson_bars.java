@@ -38,6 +38,7 @@ public class s_tx_sa_wednesday_xjameson_bars extends AppCompatActivity {
             public void onClick(View view) {
                 // finish() removes this list, so Back from the deals screen skips it.
                 Intent intent = new Intent(s_tx_sa_wednesday_xjameson_bars.this, s_tx_sa_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -40,6 +40,7 @@ public class s_tx_sa_wednesday_xoldfashion_bars extends AppCompatActivity {
                 // Opens the Wednesday deals list and finishes this activity so Back does not
                 // return here.
                 Intent intent = new Intent(s_tx_sa_wednesday_xoldfashion_bars.this, s_tx_sa_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
             }

@@ -50,6 +50,7 @@ public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
                 // Starts the deals screen and finishes this one, so this list is not left on the
                 // back stack.
                 Intent intent = new Intent(s_tx_sa_wednesday_xwells_bars.this, s_tx_sa_wednesday_deals.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
 

@@ -52,6 +52,7 @@ Button pre_xshot;
                 // Opens the Sunday deals screen and finishes this one, so it leaves the back
                 // stack.
                 Intent intent = new Intent(search_2adhh.this, search_tx_hou_sunday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 finish();
 

@@ -44,9 +44,10 @@ public class search_txhoufri_xtcf extends AppCompatActivity {
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                        // Opens a new Friday deals screen, and finish() removes this one so back
-                        // does not return here.
+                        // Brings back the deals screen below this one instead of starting a second
+                        // copy, and finishes this one.
                         Intent pastIntent = new Intent(search_txhoufri_xtcf.this, search_tx_hou_friday_deal.class);
+                        pastIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(pastIntent);
                         finish();
             }

@@ -38,6 +38,7 @@ public class search_txhouwed_xhousewine extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(search_txhouwed_xhousewine.this, search_tx_hou_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing after starting the deal screen keeps this screen off the back stack,
                 // so Back does not return here.

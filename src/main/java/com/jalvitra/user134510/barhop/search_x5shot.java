@@ -39,6 +39,7 @@ public class search_x5shot extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(search_x5shot.this, search_tx_hou_sunday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing after starting the deal screen keeps this screen off the back stack.
                 search_x5shot.this.finish();

@@ -38,6 +38,7 @@ public class search_xfrozen_drinks extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(search_xfrozen_drinks.this, search_tx_hou_wednesday_deal.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 // Finishing after starting the deal screen keeps this screen off the back stack.
                 search_xfrozen_drinks.this.finish();

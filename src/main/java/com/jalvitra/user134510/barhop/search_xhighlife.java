@@ -42,9 +42,10 @@ public class search_xhighlife extends AppCompatActivity {
         pre_xhighlife.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new copy of the previous screen and closes this one, so going back and
-                // forth does not pile up activities.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(search_xhighlife.this, search_tx_hou_thursday_deal.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

@@ -42,9 +42,10 @@ public class search_xliquor extends AppCompatActivity {
         pre_xliquor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back always opens a new copy of the previous screen, then finishes this one so
-                // it leaves the back stack.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(search_xliquor.this, search_tx_hou_thursday_deal.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

@@ -42,9 +42,10 @@ public class search_xshot extends AppCompatActivity {
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens a new copy of the previous screen and finishes this one, so the back stack
-                // does not grow on each round trip.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(search_xshot.this, search_tx_hou_tuesday_deal.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }

@@ -42,9 +42,10 @@ public class search_xtacos extends AppCompatActivity {
         pre_xtacos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back starts a new copy of the previous screen and finishes this one, so repeated
-                // trips do not stack activities.
+                // Brings back the deals screen below this one instead of starting a second
+                // copy, and finishes this one.
                 Intent i = new Intent(search_xtacos.this, search_tx_hou_wednesday_deal.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(i);
                 finish();
             }
