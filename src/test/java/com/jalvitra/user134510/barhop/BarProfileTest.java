@@ -2,15 +2,18 @@ package com.jalvitra.user134510.barhop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A bar's profile and its deal list. */
@@ -62,6 +65,29 @@ public class BarProfileTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().startsWith("https://www.google.com/maps/dir/''/Acadia+Bar+%26+Grill"));
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void directionsLinkKeepsThePlaceAndCoordinatesInOnePath() {
+        golden_gate_tap_room profile = Screens.open(golden_gate_tap_room.class);
+
+        Screens.clickText(profile, "Directions");
+
+        Uri link = shadowOf(profile).getNextStartedActivity().getData();
+        assertEquals("/maps/dir//449+Powell+St,+San+Francisco,+CA+94102/@37.7889758,-122.4789385,12z/data="
+                + "!4m8!4m7!1m0!1m5!1m1!1s0x8085808e8f823a71:0xbeca8f700abbbc51!2m2!1d-122.4088976!2d37.7889965",
+                link.getPath());
+        assertNull(link.getFragment());
+    }
+
+    @Test
+    public void directionsWithNoAddressKeepTheEventOpenInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        everything_white_affair event = Screens.open(everything_white_affair.class);
+
+        Screens.clickText(event, "Directions");
+
+        assertFalse(event.isFinishing());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.jalvitra.user134510.barhop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -58,6 +60,33 @@ public class FindersTest {
         Screens.tapRow(bars, R.id.type_list, 0);
 
         Screens.opened(bars, darwins_pub.class);
+    }
+
+    @Test
+    public void backFromABarListReturnsToTheDealsScreenBelowItInsteadOfStackingANewOne() {
+        s_tx_sa_monday_deals deals = Screens.open(s_tx_sa_monday_deals.class);
+        Screens.tapRow(deals, R.id.type_list, 1);
+        s_tx_sa_monday_xjameson_bars bars = Screens.follow(deals, s_tx_sa_monday_xjameson_bars.class);
+        assertFalse(deals.isFinishing());
+
+        Screens.click(bars, R.id.track_back);
+
+        int flags = Screens.opened(bars, s_tx_sa_monday_deals.class).getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP,
+                flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        assertTrue(bars.isFinishing());
+    }
+
+    @Test
+    public void aBarRowShowsTheNameAndAddressOfTheBarItOpens() {
+        s_louis_br_thursday_xhh_bar bars = Screens.open(s_louis_br_thursday_xhh_bar.class);
+
+        assertEquals("George's Place", ((TextView) Screens.row(bars, R.id.type_list, 0)
+                .findViewById(R.id.home_page_text)).getText().toString());
+        assertEquals("860 St. Louis Street", ((TextView) Screens.row(bars, R.id.type_list, 0)
+                .findViewById(R.id.descript)).getText().toString());
+        Screens.tapRow(bars, R.id.type_list, 0);
+        Screens.opened(bars, georges_place.class);
     }
 
     @Test
