@@ -15,18 +15,18 @@ import android.widget.Toast;
  */
 public class s_cali_sf_friday_xcombo_bar extends AppCompatActivity {
 
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
 
     //variables for the layout
-    int[] s_xd_frozen_drinksImage = {R.drawable.golden_gate_tap_room};
+    int[] barImages = {R.drawable.golden_gate_tap_room};
     /**
      * Entry i here, in the image array above and in the address array below all describe list row
      * i, so the three must stay the same length and order.
      */
-    String[] s_xd_frozen_drinksName = {"Golden Gate Tap Room"};
-    String[] getS_xd_frozen_drinksAddress = {"449 Powell Street"};
+    String[] barNames = {"Golden Gate Tap Room"};
+    String[] barAddresses = {"449 Powell Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class s_cali_sf_friday_xcombo_bar extends AppCompatActivity {
         setContentView(R.layout.s_cali_sf_friday_xcombo_bar);
 
         //variables for the back button
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent;
@@ -49,16 +49,16 @@ public class s_cali_sf_friday_xcombo_bar extends AppCompatActivity {
         });
 
         //variables for the list
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
 
                 // The row position indexes the name array directly. Row 0 shows "Golden Gate Tap
                 // Room Profile".
-                Toast.makeText(s_cali_sf_friday_xcombo_bar.this, s_xd_frozen_drinksName[i] +" Profile" ,Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_cali_sf_friday_xcombo_bar.this, barNames[i] +" Profile" ,Toast.LENGTH_SHORT).show();
                 // Only row 0 has a profile screen. Any other position just shows the toast.
                 if(i == 0){
                     Intent intent = new Intent(s_cali_sf_friday_xcombo_bar.this, golden_gate_tap_room.class);

@@ -14,17 +14,17 @@ import android.widget.Toast;
  */
 public class s_cali_sf_monday_xwine_bar extends AppCompatActivity {
 
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
 
     //variables for the layout
-    int[] s_xd_frozen_drinksImage = {R.drawable.eno_wine_bar};
+    int[] barImages = {R.drawable.eno_wine_bar};
     /**
      * The name, image and address at one index form one row, so keep all three arrays aligned.
      */
-    String[] s_xd_frozen_drinksName = {"ENO Wine Bar"};
-    String[] getS_xd_frozen_drinksAddress = {"320 Geary Street"};
+    String[] barNames = {"ENO Wine Bar"};
+    String[] barAddresses = {"320 Geary Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +32,8 @@ public class s_cali_sf_monday_xwine_bar extends AppCompatActivity {
         setContentView(R.layout.s_cali_sf_monday_xwine_bar);
 
         //variables for the back button
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent;
@@ -47,15 +47,15 @@ public class s_cali_sf_monday_xwine_bar extends AppCompatActivity {
         });
 
         //variables for the list
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
 
                 // The clicked position indexes the name array. Row 0 gives "ENO Wine Bar Profile".
-                Toast.makeText(s_cali_sf_monday_xwine_bar.this, s_xd_frozen_drinksName[i] +" Profile" ,Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_cali_sf_monday_xwine_bar.this, barNames[i] +" Profile" ,Toast.LENGTH_SHORT).show();
                 // Row 0 is the only position with a profile screen. Other rows only get the toast.
                 if(i == 0){
                     Intent intent = new Intent(s_cali_sf_monday_xwine_bar.this, eno_wine_bar.class);

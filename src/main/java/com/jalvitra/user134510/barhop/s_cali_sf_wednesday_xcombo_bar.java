@@ -13,21 +13,21 @@ import android.widget.Toast;
  * Lists the bars with the Wednesday burger and wine deal. It holds one bar.
  */
 public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
 
     /**
      * The image, name and address arrays are parallel, so index 0 in each describes the same bar.
      * Keep their lengths equal.
      */
-    int[] s_xd_frozen_drinksImage = new int[]{
+    int[] barImages = new int[]{
             R.drawable.golden_gate_tap_room
     };
-    String[] s_xd_frozen_drinksName = new String[]{
+    String[] barNames = new String[]{
             "Golden Gate Tap Room"
     };
-    String[] getS_xd_frozen_drinksAddress = new String[]{
+    String[] barAddresses = new String[]{
             "449 Powell Street"
     };
 
@@ -36,8 +36,8 @@ public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sf_wednesday_xcombo_bar);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
                 // copy, and finishes this one.
@@ -48,14 +48,14 @@ public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_cali_sf_wednesday_xcombo_bar.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_cali_sf_wednesday_xcombo_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Only position 0 opens a profile. Any added row needs its own branch, or a tap on
                 // it shows only the toast.
                 if(position==0) {

@@ -13,9 +13,9 @@ import android.widget.Toast;
  * Lists one venue. Its back button returns to s_cali_sj_saturday_deal.
  */
 public class s_cali_sj_saturday_xappetizers_bar extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    int[] s_xd_frozen_drinksImage = {
+    Button backButton;
+    ListView barList;
+    int[] barImages = {
             R.drawable.old_wagon_saloon_and_grill
     };
     /**
@@ -23,26 +23,26 @@ public class s_cali_sj_saturday_xappetizers_bar extends AppCompatActivity {
      * order. All three go to mainAdapter together, and the click handler reads a name by row
      * position.
      */
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Old Wagon Saloon & Grill"
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "73 N. San Pedro St."
 
     };
 
 
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sj_saturday_xappetizers_bar);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        backButton = (Button)findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_cali_sj_saturday_xappetizers_bar.this,s_cali_sj_saturday_deal.class);
@@ -51,16 +51,16 @@ public class s_cali_sj_saturday_xappetizers_bar extends AppCompatActivity {
                 finish();
             }
         });
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
+        barList = (ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
 
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                Toast.makeText(s_cali_sj_saturday_xappetizers_bar.this,s_xd_frozen_drinksName[i]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_cali_sj_saturday_xappetizers_bar.this,barNames[i]+" Profile",Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. Any other row just shows the toast.
                 if(i==0){

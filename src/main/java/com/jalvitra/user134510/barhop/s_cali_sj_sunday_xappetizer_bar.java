@@ -15,19 +15,19 @@ import android.widget.Toast;
 public class s_cali_sj_sunday_xappetizer_bar extends AppCompatActivity {
 
     // search deal adapter items
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
+    ListView barList;
+    mainAdapter barAdapter;
+    Button backButton;
 
 
     // downtown deal information
-    int[] s_xd_frozen_drinksImage = {R.drawable.chilis_grill_and_bar_543colemanave};
+    int[] barImages = {R.drawable.chilis_grill_and_bar_543colemanave};
     /**
      * The image, name and address arrays are read by the same row index, so keep them equal in
      * length and order.
      */
-    String[] s_xd_frozen_drinksName = {"Chili's Grill & Bar"};
-    String[] getS_xd_frozen_drinksAddress = {"543 Coleman Ave."};
+    String[] barNames = {"Chili's Grill & Bar"};
+    String[] barAddresses = {"543 Coleman Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,8 @@ public class s_cali_sj_sunday_xappetizer_bar extends AppCompatActivity {
         // Must run before findViewById, which returns null until a layout is set.
         setContentView(R.layout.s_cali_sj_sunday_xappetizer_bar);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //go to previous layout
@@ -49,14 +49,14 @@ public class s_cali_sj_sunday_xappetizer_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 //doing something with text view, firstly let it show the text first
-                Toast.makeText(s_cali_sj_sunday_xappetizer_bar.this, s_xd_frozen_drinksName[i]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_cali_sj_sunday_xappetizer_bar.this, barNames[i]+" Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 opens a profile; a new row shows its toast but needs its own branch.
                 if (i == 0) {
                     Intent intent = new Intent (s_cali_sj_sunday_xappetizer_bar.this, chilis_grill_and_bar_543colemanave.class);

@@ -13,22 +13,22 @@ import android.widget.Toast;
  * Lists the bars with the Monday half-price beer deal. Each row opens that bar's profile.
  */
 public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The image, name and address arrays are parallel: entry k of each describes the same bar. The
      * click branches below assume this same order.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.american_social,
             R.drawable.miami_1306
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "American Social",
             "1306 Miami",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "690 SW. 1st Ct.",
             "1306 N Miami Ave."
     };
@@ -37,8 +37,8 @@ public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_monday_halfbeer_bars);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -50,16 +50,16 @@ public class s_florida_miami_monday_halfbeer_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // i is a row position and indexes the name array directly, so it must stay within
                 // that array or this throws.
-                Toast.makeText(s_florida_miami_monday_halfbeer_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_monday_halfbeer_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
                 // Position 0 opens the first bar's profile and position 1 the second. Reordering
                 // the arrays means swapping these branches too.
                 if(i==0){

@@ -14,20 +14,20 @@ import android.widget.Toast;
  * position 0 is routed.
  */
 public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * Each array has one entry. Adding a bar means extending all three arrays and adding a branch
      * for its position.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.miami_1306
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "1306 Miami",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "1306 N. Miami Ave."
     };
     @Override
@@ -36,8 +36,8 @@ public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity
         // This layout must provide track_back and type_list, or the lookups below return null.
         setContentView(R.layout.s_florida_miami_monday_halfcocktails_bars);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -49,15 +49,15 @@ public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // The toast comes before routing and fires for any tapped row.
-                Toast.makeText(s_florida_miami_monday_halfcocktails_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_monday_halfcocktails_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
                 if(i==0){
                     Intent miami_1306 = new Intent(s_florida_miami_monday_halfcocktails_bars.this, miami_1306.class);
                     startActivityForResult(miami_1306, 0);

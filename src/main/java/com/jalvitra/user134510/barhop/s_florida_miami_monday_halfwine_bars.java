@@ -13,20 +13,20 @@ import android.widget.Toast;
  * Lists the bars with the Monday half-price wine deal. There is one entry, routed at position 0.
  */
 public class s_florida_miami_monday_halfwine_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * These are parallel arrays of length one. Entry 0 of each is the same bar, which matches the
      * i==0 branch below.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.american_social
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "American Social",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "690 SW. 1st Ct."
     };
     @Override
@@ -36,8 +36,8 @@ public class s_florida_miami_monday_halfwine_bars extends AppCompatActivity {
         // lookups below depend on it.
         setContentView(R.layout.s_florida_miami_friday_halfwine_bars);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -49,14 +49,14 @@ public class s_florida_miami_monday_halfwine_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
-                Toast.makeText(s_florida_miami_monday_halfwine_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_monday_halfwine_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
                 // Request code 0 equals the row position, following the same pattern as the other
                 // list screens.
                 if(i==0){

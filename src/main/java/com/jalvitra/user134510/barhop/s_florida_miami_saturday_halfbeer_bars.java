@@ -13,22 +13,22 @@ import android.widget.Toast;
  * Lists the bars with the Saturday half-price beer deal. Each row opens that bar's profile.
  */
 public class s_florida_miami_saturday_halfbeer_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The order here differs from the Monday beer list, so branches 0 and 1 below follow this
      * file's order, not a shared one.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.miami_1306,
             R.drawable.american_social
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "1306 Miami",
             "American Social",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "1306 N. Miami Ave.",
             "690 SW. 1st Ct."
     };
@@ -37,8 +37,8 @@ public class s_florida_miami_saturday_halfbeer_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_saturday_halfbeer_bars);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -50,16 +50,16 @@ public class s_florida_miami_saturday_halfbeer_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // i indexes the name array directly, so a row beyond the array's length would
                 // throw.
-                Toast.makeText(s_florida_miami_saturday_halfbeer_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_saturday_halfbeer_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Each branch must open the profile of the bar at that array position: 0 here and
                 // 1 below.

@@ -13,23 +13,23 @@ import android.widget.Toast;
  * Lists the bars with the Sunday half-price beer deal. Each row opens that bar's profile.
  */
 public class s_florida_miami_sunday_halfbeer_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * Same order as the name and address arrays. The blank line and the missing trailing comma do
      * not change its length of two.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.miami_1306,
             R.drawable.american_social
 
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "1306 Miami",
             "American Social",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "1306 N. Miami Ave.",
             "690 SW. 1st Ct."
     };
@@ -38,8 +38,8 @@ public class s_florida_miami_sunday_halfbeer_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_sunday_halfbeer_bars);
 
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -51,16 +51,16 @@ public class s_florida_miami_sunday_halfbeer_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
                 // i indexes the name array directly, so the array must cover every row the list
                 // shows.
-                Toast.makeText(s_florida_miami_sunday_halfbeer_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_sunday_halfbeer_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
                 // The branch order follows the arrays: position 0 opens the first bar and position
                 // 1 the second.
                 if(i==0){

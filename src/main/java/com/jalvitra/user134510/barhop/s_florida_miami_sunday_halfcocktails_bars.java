@@ -13,29 +13,29 @@ import android.widget.Toast;
  * Lists the bars with half-price cocktails for Sunday. Each row opens that bar's profile.
  */
 public class s_florida_miami_sunday_halfcocktails_bars extends AppCompatActivity {
-    ListView xd_frozen_drinks_list;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel, so row i uses index i of each. Add or
      * remove entries in all three together.
      */
-    int[] s_xd_frozen_drinksImage= {
+    int[] barImages= {
             R.drawable.miami_1306,};
-    String[ ] s_xd_frozen_drinksName = {
+    String[ ] barNames = {
             "1306 Miami"
     };
-    String[ ] getS_xd_frozen_drinksAddress= {
+    String[ ] barAddresses= {
             "1306 N. Miami Ave."
     };
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    mainAdapter barAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_sunday_halfcocktails_bars);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_sunday_halfcocktails_bars.this,
@@ -46,15 +46,15 @@ public class s_florida_miami_sunday_halfcocktails_bars extends AppCompatActivity
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter= new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexes the name array by the tapped position, so that array must cover every
                 // row shown.
-                Toast.makeText(s_florida_miami_sunday_halfcocktails_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_sunday_halfcocktails_bars.this,barNames[position]+" Profile",Toast.LENGTH_SHORT).show();
                 // Only row 0 opens a profile. Any other row just shows the toast.
                 if(position==0) {
                     Intent profile_intent = new Intent(s_florida_miami_sunday_halfcocktails_bars.this,

@@ -13,28 +13,28 @@ import android.widget.Toast;
  * Lists the bars with half-price cocktails for Tuesday. Its single row opens a profile.
  */
 public class s_florida_miami_tuesday_halfcocktails_bars extends AppCompatActivity {
-    ListView xd_frozen_drinks_list;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel by index, so change all three together.
      */
-    int[] s_xd_frozen_drinksImage= {
+    int[] barImages= {
             R.drawable.miami_1306,};
-    String[ ] s_xd_frozen_drinksName = {
+    String[ ] barNames = {
             "1306 Miami"
     };
-    String[ ] getS_xd_frozen_drinksAddress= {
+    String[ ] barAddresses= {
             "1306 N. Miami Ave."
     };
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    mainAdapter barAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_tuesday_halfcocktails_bars);
         // Back starts the Tuesday deal menu and finishes this screen, so this screen is not left
         // on the stack.
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_tuesday_halfcocktails_bars.this,
@@ -45,14 +45,14 @@ public class s_florida_miami_tuesday_halfcocktails_bars extends AppCompatActivit
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter= new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reads the name at the tapped position, so the name array must cover every row.
-                Toast.makeText(s_florida_miami_tuesday_halfcocktails_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_tuesday_halfcocktails_bars.this,barNames[position]+" Profile",Toast.LENGTH_SHORT).show();
                 // Only row 0 is handled. A row added to the arrays shows a toast but opens nothing
                 // until a branch exists.
                 if(position==0) {

@@ -13,28 +13,28 @@ import android.widget.Toast;
  * Lists the bars with half-price wine for Tuesday. Its single row opens a profile.
  */
 public class s_florida_miami_tuesday_halfwine_bars extends AppCompatActivity {
-    ListView xd_frozen_drinks_list;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel by index, so change all three together.
      */
-    int[] s_xd_frozen_drinksImage= {
+    int[] barImages= {
             R.drawable.american_social,};
-    String[ ] s_xd_frozen_drinksName = {
+    String[ ] barNames = {
             "American Social"
     };
-    String[ ] getS_xd_frozen_drinksAddress= {
+    String[ ] barAddresses= {
             "690 SW. 1st Ct."
     };
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    mainAdapter barAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_tuesday_halfwine_bars);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_tuesday_halfwine_bars.this,
@@ -45,14 +45,14 @@ public class s_florida_miami_tuesday_halfwine_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter= new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter= new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reads the name at the tapped position, so the name array must cover every row.
-                Toast.makeText(s_florida_miami_tuesday_halfwine_bars.this,s_xd_frozen_drinksName[position]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_tuesday_halfwine_bars.this,barNames[position]+" Profile",Toast.LENGTH_SHORT).show();
                 // Only row 0 is handled. Other rows show the toast and nothing more.
                 if(position==0) {
                     Intent profile_intent = new Intent(s_florida_miami_tuesday_halfwine_bars.this,

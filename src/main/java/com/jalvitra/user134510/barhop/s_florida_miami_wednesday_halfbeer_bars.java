@@ -13,24 +13,24 @@ import android.widget.Toast;
  * Lists bars with half-price beer on Wednesday in Miami; tapping one opens its profile.
  */
 public class s_florida_miami_wednesday_halfbeer_bars extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
     /**
      * The image, name and address arrays are read by index together, so an entry added to one must
      * go into the same slot in all three.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.miami_1306,
             R.drawable.american_social,
     };
 
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "1306 Miami",
             "American Social",
     };
 
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "1306 N. Miami Ave.",
             "690 SW. 1st Ct.",
     };
@@ -40,8 +40,8 @@ public class s_florida_miami_wednesday_halfbeer_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_wednesday_halfbeer_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Goes back by starting the deal screen again and finishing this one.
@@ -52,16 +52,16 @@ public class s_florida_miami_wednesday_halfbeer_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexes the name array with the tapped position, so the list must show no more
                 // rows than the array holds.
-                Toast.makeText(s_florida_miami_wednesday_halfbeer_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_wednesday_halfbeer_bars.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
 
                 if (position == 0) {
                     Intent intent = new Intent(s_florida_miami_wednesday_halfbeer_bars.this,miami_1306.class);

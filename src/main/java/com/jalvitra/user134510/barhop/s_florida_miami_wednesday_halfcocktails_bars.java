@@ -13,26 +13,26 @@ import android.widget.Toast;
  * Lists bars with half-price cocktails on Wednesday in Miami; its single row opens a profile.
  */
 public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
     /**
      * The image, name and address arrays must keep the same length and order, since each row reads
      * them by the same index.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.miami_1306};
+    int[] barImages = {R.drawable.miami_1306};
 
-    String[] s_xd_frozen_drinksName = {"1306 Miami"};
+    String[] barNames = {"1306 Miami"};
 
-    String[] getS_xd_frozen_drinksAddress = {"1306 N. Miami Ave."};
+    String[] barAddresses = {"1306 N. Miami Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_wednesday_halfcocktails_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -45,14 +45,14 @@ public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActiv
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_florida_miami_wednesday_halfcocktails_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_wednesday_halfcocktails_bars.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
 
                 // Only position 0 opens a screen; any further row would show the toast and nothing
                 // else.

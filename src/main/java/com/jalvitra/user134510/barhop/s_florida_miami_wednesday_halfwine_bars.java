@@ -13,19 +13,19 @@ import android.widget.Toast;
  * Lists bars with half-price wine on Wednesday in Miami; its one row opens that bar's profile.
  */
 public class s_florida_miami_wednesday_halfwine_bars extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
     /**
      * Shares index positions with the name and address arrays, so all three must grow together.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.american_social,};
+    int[] barImages = {R.drawable.american_social,};
 
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "American Social",
     };
 
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "690 SW. 1st Ct.",
     };
 
@@ -34,8 +34,8 @@ public class s_florida_miami_wednesday_halfwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_wednesday_halfwine_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Returns by starting the deal screen fresh and finishing this one.
@@ -46,15 +46,15 @@ public class s_florida_miami_wednesday_halfwine_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The toast reads the name array at the tapped position before any branch runs.
-                Toast.makeText(s_florida_miami_wednesday_halfwine_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_miami_wednesday_halfwine_bars.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
 
                 // Rows other than position 0 get only the toast, with no screen opened.
                 if (position == 0) {

@@ -13,19 +13,19 @@ import android.widget.Toast;
  * Lists Orlando bars with Friday select-call specials; its one row opens that bar's profile.
  */
 public class s_florida_orlando_friday_xcalls_bars extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    mainAdapter barAdapter;
+    Button backButton;
+    ListView barList;
     /**
      * Read by the same index as the name and address arrays, so all three keep one entry per bar.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.lmip,};
+    int[] barImages = {R.drawable.lmip,};
 
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Lizzy McCormack's Irish Pub",
     };
 
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "55 N. Orange Ave.",
     };
 
@@ -34,8 +34,8 @@ public class s_florida_orlando_friday_xcalls_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_friday_xcalls_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -48,14 +48,14 @@ public class s_florida_orlando_friday_xcalls_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_florida_orlando_friday_xcalls_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_friday_xcalls_bars.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
 
                 // Only position 0 leads anywhere; a new row needs its own branch here as well as
                 // entries in the arrays.

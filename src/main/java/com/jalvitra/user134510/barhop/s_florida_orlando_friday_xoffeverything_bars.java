@@ -15,20 +15,20 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_friday_xoffeverything_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The image, name and address arrays are read by the same row index. They must keep equal
      * length and matching order.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.the_woods,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "The Woods",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "49 N. Orange Ave.",
     };
     @Override
@@ -36,8 +36,8 @@ public class s_florida_orlando_friday_xoffeverything_bars extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_friday_xoffeverything_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back opens the Friday deal screen, and finish() removes this screen so it is not
@@ -49,19 +49,19 @@ public class s_florida_orlando_friday_xoffeverything_bars extends AppCompatActiv
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // position indexes the name array directly, so any row without a name entry would
                 // throw here. The unary plus leaves the value unchanged.
-                Toast.makeText(s_florida_orlando_friday_xoffeverything_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_friday_xoffeverything_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 has a target. Any other row shows the toast and nothing more. The
                 // request code equals the row index.

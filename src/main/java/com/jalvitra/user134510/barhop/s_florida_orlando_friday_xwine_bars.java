@@ -15,20 +15,20 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The three arrays describe one row per index. Adding a bar means adding to all three in the
      * same position.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.lmip,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Lizzy McCormack's Irish Pub",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "55 N. Orange Ave.",
     };
     @Override
@@ -36,8 +36,8 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_friday_xwine_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -50,19 +50,19 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // Throws if the list shows more rows than the name array holds. The unary plus on
                 // position changes nothing.
-                Toast.makeText(s_florida_orlando_friday_xwine_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_friday_xwine_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Row 0 is the only row with a profile screen. The request code mirrors the row
                 // index.

@@ -15,20 +15,20 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_monday_xcalls_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * Image, name and address are matched by index. All three arrays must grow together and stay
      * in the same order.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.lmip,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Lizzy McCormack's Irish Pub",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "55 N. Orange Ave.",
     };
     @Override
@@ -36,8 +36,8 @@ public class s_florida_orlando_monday_xcalls_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_xcalls_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back leads to the Monday deal menu, and finish() removes this list from the
@@ -50,19 +50,19 @@ public class s_florida_orlando_monday_xcalls_bars extends AppCompatActivity {
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // Reads the name at the clicked index. A missing entry would throw before any
                 // screen opens.
-                Toast.makeText(s_florida_orlando_monday_xcalls_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xcalls_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. The request code equals that row index.
                 if (position == 0) {

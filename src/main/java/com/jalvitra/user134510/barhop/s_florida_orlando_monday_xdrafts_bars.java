@@ -14,20 +14,20 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_monday_xdrafts_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * Row i uses entry i of each of these three arrays, so their lengths and order must stay
      * aligned.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.downtown_pourhouse,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Downtown PourHouse",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "20 S. Orange Ave.",
     };
     @Override
@@ -35,8 +35,8 @@ public class s_florida_orlando_monday_xdrafts_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_xdrafts_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Returns to the Monday deal menu. finish() keeps this list from staying
@@ -49,19 +49,19 @@ public class s_florida_orlando_monday_xdrafts_bars extends AppCompatActivity {
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // position is used as a raw index into the name array. The unary plus has no
                 // effect.
-                Toast.makeText(s_florida_orlando_monday_xdrafts_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xdrafts_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Row 0 is the only row with a target. Other rows would show just the toast. The
                 // request code matches the row.

@@ -14,20 +14,20 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_monday_xdrinks_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The adapter and the click handler both rely on these three arrays sharing one index per row.
      * Keep them the same length.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.downtown_pourhouse,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Downtown PourHouse",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "20 S. Orange Ave.",
     };
     @Override
@@ -35,8 +35,8 @@ public class s_florida_orlando_monday_xdrinks_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_xdrinks_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back leads to the Monday deal menu. finish() removes this screen from the stack.
@@ -48,19 +48,19 @@ public class s_florida_orlando_monday_xdrinks_bars extends AppCompatActivity {
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // Indexes the name array by the clicked row, so a row without a name would throw
                 // here.
-                Toast.makeText(s_florida_orlando_monday_xdrinks_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xdrinks_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. The request code equals the row index.
                 if (position == 0) {

@@ -14,19 +14,19 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
     /**
      * The three parallel arrays are read by row index. Lengths and order must match.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.the_woods,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "The Woods",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "49 N. Orange Ave.",
     };
     @Override
@@ -34,8 +34,8 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_xhh_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Goes back to the Monday deal menu, and finish() drops this screen from the
@@ -48,18 +48,18 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
         });
 
 
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
 
                 // Throws if the clicked row has no entry in the name array.
-                Toast.makeText(s_florida_orlando_monday_xhh_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xhh_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 has a profile screen. The request code mirrors the row index.
                 if (position == 0) {

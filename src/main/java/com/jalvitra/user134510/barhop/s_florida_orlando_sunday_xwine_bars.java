@@ -14,23 +14,23 @@ import android.widget.Toast;
  * so their lengths must match.
  */
 public class s_florida_orlando_sunday_xwine_bars extends AppCompatActivity {
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    Button pre_xd_frozen_drinks;
+    ListView barList;
+    mainAdapter barAdapter;
+    Button backButton;
 
     /**
      * Row i uses entry i of this, the name and the address arrays. Adding to only one of them
      * misaligns or overruns the others.
      */
-    int s_xd_frozen_drinksImage[] = {
+    int barImages[] = {
             R.drawable.lmip
     };
 
-    String s_xd_frozen_drinksName[] = {
+    String barNames[] = {
             "Lizzy McCormack's Irish Pub"
     };
 
-    String getS_xd_frozen_drinksAddress[] = {
+    String barAddresses[] = {
             "55 N. Orange Ave."
     };
 
@@ -39,9 +39,9 @@ public class s_florida_orlando_sunday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_sunday_xwine_bars);
         /* ------------------------------|-| prev back button |-|--------------------------------*/
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        backButton = (Button) findViewById(R.id.track_back);
         // Back opens the Sunday deal list and finishes this screen, so it is not left under it.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent(s_florida_orlando_sunday_xwine_bars.this, s_florida_orlando_sunday_deal.class);
@@ -52,19 +52,19 @@ public class s_florida_orlando_sunday_xwine_bars extends AppCompatActivity {
         });
 
         /* ------------------------|-| initialize the list view & adapter |-|---------------------*/
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
         /* ---------------------------|| click to check type page ||---------------------------------*/
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Toasts the name plus " Profile" for any row, before deciding whether to navigate.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //Toast the values
 
-                Toast.makeText(s_florida_orlando_sunday_xwine_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_sunday_xwine_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 opens a profile, with request code 0. Other rows toast and stay here.
                 if(position==0){
                     Intent intent1 = new Intent(s_florida_orlando_sunday_xwine_bars.this, lizzy_mccormacks_irish_pub.class);

@@ -14,19 +14,19 @@ import android.widget.Toast;
  */
 public class s_florida_pb_friday_halfapp_bars extends AppCompatActivity {
 
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
-    Button pre_xd_frozen_drinks;
+    mainAdapter barAdapter;
+    ListView barList;
+    Button backButton;
     /**
      * These are parallel arrays: index i in image, name and address makes row i.
      */
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.city_cellar_wine_bar_grill,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "City Cellar Wine Bar & Grill",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "700 S. Rosemary Ave.",
     };
 
@@ -37,8 +37,8 @@ public class s_florida_pb_friday_halfapp_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_friday_halfapp_bars);
 
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new Button.OnClickListener(){
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -50,17 +50,17 @@ public class s_florida_pb_friday_halfapp_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        barList = (ListView) findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new ListView.OnItemClickListener()
+        barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new ListView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
                 // position indexes the name array, so every row needs a name.
-                Toast.makeText(s_florida_pb_friday_halfapp_bars.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_pb_friday_halfapp_bars.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. The request code equals the row.
                 if(position == 0)

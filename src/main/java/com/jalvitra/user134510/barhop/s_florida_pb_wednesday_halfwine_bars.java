@@ -15,18 +15,18 @@ import android.widget.Toast;
 public class s_florida_pb_wednesday_halfwine_bars extends AppCompatActivity {
 
     //Declaring
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    ListView barList;
     //Arrays
-    int[] s_xd_frozen_drinksImage = {R.drawable.grease_burger_bar};
+    int[] barImages = {R.drawable.grease_burger_bar};
     /**
      * The image, name and address arrays are matched by list position, so keep all three the same
      * length and order.
      */
-    String[] s_xd_frozen_drinksName = {"Grease Burger Bar"};
-    String[] getS_xd_frozen_drinksAddress = {"213 Clematis Street"};
+    String[] barNames = {"Grease Burger Bar"};
+    String[] barAddresses = {"213 Clematis Street"};
     //Adapter
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
     //-----------------------------------------------------------------
 
     @Override
@@ -36,8 +36,8 @@ public class s_florida_pb_wednesday_halfwine_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_pb_wednesday_halfwine_bars);
         //-----------------------------------------------------------------------
         //Assigning Variable
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //Go Back Page
@@ -50,20 +50,20 @@ public class s_florida_pb_wednesday_halfwine_bars extends AppCompatActivity {
                 finish();
             }
         });
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         //Instantiate the List Adapter to connect
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         //Set Adapter
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList.setAdapter(barAdapter);
         //Instantiate the Setter of Item Click Listener to pass or transfer position
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The toast reads the name at position i for any tapped row, before the position
             // check.
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 //Instantiate Toast Method to get the Contents on List View
                 Toast.makeText(s_florida_pb_wednesday_halfwine_bars.this,
-                        s_xd_frozen_drinksName[i]+ " Profile", Toast.LENGTH_SHORT).show();
+                        barNames[i]+ " Profile", Toast.LENGTH_SHORT).show();
                 //Open the bar profile
                 if (i==0){
                     // Only row 0 opens a profile. A row added to the arrays would show its toast

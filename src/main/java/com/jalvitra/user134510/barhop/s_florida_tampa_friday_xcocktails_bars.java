@@ -16,18 +16,18 @@ import android.widget.Toast;
 public class s_florida_tampa_friday_xcocktails_bars extends AppCompatActivity {
 
     //Declaring
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    ListView barList;
     //Arrays
-    int[] s_xd_frozen_drinksImage = {R.drawable.hotel_bar};
+    int[] barImages = {R.drawable.hotel_bar};
     /**
      * Name, image and address are paired by index, so all three arrays must stay the same length
      * and order.
      */
-    String[] s_xd_frozen_drinksName = {"Hotel Bar"};
-    String[] getS_xd_frozen_drinksAddress = {"200 N. Tampa Street"};
+    String[] barNames = {"Hotel Bar"};
+    String[] barAddresses = {"200 N. Tampa Street"};
     //Adapter
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
     //-----------------------------------------------------------------
 
     @Override
@@ -37,8 +37,8 @@ public class s_florida_tampa_friday_xcocktails_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_friday_xcocktails_bars);
         //-----------------------------------------------------------------------
         //Assigning Variable
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //Go Back Page
@@ -51,18 +51,18 @@ public class s_florida_tampa_friday_xcocktails_bars extends AppCompatActivity {
                 finish();
             }
         });
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         //Instantiate the List Adapter to connect
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         //Set Adapter
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList.setAdapter(barAdapter);
         //Instantiate the Setter of Item Click Listener to pass or transfer position
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 //Instantiate Toast Method to get the Contents on List View
                 Toast.makeText(s_florida_tampa_friday_xcocktails_bars.this,
-                        s_xd_frozen_drinksName[i]+ " Profile", Toast.LENGTH_SHORT).show();
+                        barNames[i]+ " Profile", Toast.LENGTH_SHORT).show();
                 //Open the bar profile
                 if (i==0){
                     // Only row 0 has a profile. Any other row would toast and stop.

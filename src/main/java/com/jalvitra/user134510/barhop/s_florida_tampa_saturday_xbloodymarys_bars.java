@@ -15,17 +15,17 @@ import android.widget.Toast;
  */
 public class s_florida_tampa_saturday_xbloodymarys_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
 
-    int[] s_xd_frozen_drinksImage = new int[]{
+    int[] barImages = new int[]{
             R.drawable.yeomans_cask_and_lion,
     };
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Yeoman's Cask & Lion"
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "202 N. Morgan Street"
     };
     @Override
@@ -34,8 +34,8 @@ public class s_florida_tampa_saturday_xbloodymarys_bars extends AppCompatActivit
         setContentView(R.layout.s_florida_tampa_saturday_xbloodymarys_bars);
 
         //back page
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
                 // copy, and finishes this one.
@@ -47,18 +47,18 @@ public class s_florida_tampa_saturday_xbloodymarys_bars extends AppCompatActivit
         });
 
         //bar list
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
+        barList = (ListView) findViewById(R.id.type_list);
         // The click handler reads the name array by row position, so all three arrays need the
         // same length.
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
         //click list view items
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
 
-                Toast.makeText(s_florida_tampa_saturday_xbloodymarys_bars.this, s_xd_frozen_drinksName[i] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_tampa_saturday_xbloodymarys_bars.this, barNames[i] + " Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 has a profile screen. Adding a bar means a new branch here as well as
                 // a new entry in each array.
                 if(i == 0) {

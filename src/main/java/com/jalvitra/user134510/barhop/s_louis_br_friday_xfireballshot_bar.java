@@ -13,27 +13,27 @@ import android.widget.Toast;
  * Lists the bars for the Friday shot deal and opens the tapped bar's profile.
  */
 public class s_louis_br_friday_xfireballshot_bar extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
 
     /**
      * Holds one entry, kept in step with the name and address arrays below. Row i reads index i of
      * all three arrays.
      */
-    int [] s_xd_frozen_drinksImage={R.drawable.happys_irish_pub};
+    int [] barImages={R.drawable.happys_irish_pub};
 
-    String [] s_xd_frozen_drinksName={"Happy's Irish Pub"};
-    String [] getS_xd_frozen_drinksAddress={"136 3rd Street"};
+    String [] barNames={"Happy's Irish Pub"};
+    String [] barAddresses={"136 3rd Street"};
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    ListView barList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_xfireballshot_bar);
-        pre_xd_frozen_drinks=(Button)findViewById(R.id.track_back);
+        backButton=(Button)findViewById(R.id.track_back);
         // Returns to the Friday deals list and then finishes, so Back does not reopen this screen.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(s_louis_br_friday_xfireballshot_bar.this, s_louis_br_friday_deals.class);
@@ -45,20 +45,20 @@ public class s_louis_br_friday_xfireballshot_bar extends AppCompatActivity {
 
         // This layout must define type_list and track_back. If one is missing, findViewById
         // returns null and the next call on it throws.
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter=new mainAdapter(s_louis_br_friday_xfireballshot_bar.this,
-                s_xd_frozen_drinksImage,
-                s_xd_frozen_drinksName,
-                getS_xd_frozen_drinksAddress
+        barAdapter=new mainAdapter(s_louis_br_friday_xfireballshot_bar.this,
+                barImages,
+                barNames,
+                barAddresses
         );
 
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_louis_br_friday_xfireballshot_bar.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_br_friday_xfireballshot_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // There is a single row, so position 0 is the only branch, and its request code is
                 // 0.
                 if(position==0){

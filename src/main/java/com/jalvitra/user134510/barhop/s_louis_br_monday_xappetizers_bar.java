@@ -13,25 +13,25 @@ import android.widget.Toast;
  * Lists the bars for the Monday appetizer deal and opens the tapped bar's profile.
  */
 public class s_louis_br_monday_xappetizers_bar extends AppCompatActivity {
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
 
     /**
      * The image, name and address arrays are parallel. Index i of each describes row i, so all
      * three must keep the same length.
      */
-    int [] s_xd_frozen_drinksImage={R.drawable.the_station_sports_bar_and_grill};
+    int [] barImages={R.drawable.the_station_sports_bar_and_grill};
 
-    String [] s_xd_frozen_drinksName={"The Station Sports Bar & Grill"};
-    String [] getS_xd_frozen_drinksAddress={"4608 Bennington Ave."};
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    String [] barNames={"The Station Sports Bar & Grill"};
+    String [] barAddresses={"4608 Bennington Ave."};
+    Button backButton;
+    ListView barList;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_xappetizers_bar);
-        pre_xd_frozen_drinks=(Button)findViewById(R.id.track_back);
+        backButton=(Button)findViewById(R.id.track_back);
         // Returns to the Monday deals list, then finishes so this screen leaves the back stack.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(s_louis_br_monday_xappetizers_bar.this, s_louis_br_monday_deals.class);
@@ -42,20 +42,20 @@ public class s_louis_br_monday_xappetizers_bar extends AppCompatActivity {
         });
         // This layout must define type_list and track_back. If one is missing, findViewById
         // returns null and the next call on it throws.
-        xd_frozen_drinks_list=(ListView)findViewById(R.id.type_list);
+        barList=(ListView)findViewById(R.id.type_list);
 
-        search_xd_frozen_drinksAdapter=new mainAdapter(s_louis_br_monday_xappetizers_bar.this,
-                s_xd_frozen_drinksImage,
-                s_xd_frozen_drinksName,
-                getS_xd_frozen_drinksAddress
+        barAdapter=new mainAdapter(s_louis_br_monday_xappetizers_bar.this,
+                barImages,
+                barNames,
+                barAddresses
 
         );
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_louis_br_monday_xappetizers_bar.this, s_xd_frozen_drinksName[position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_br_monday_xappetizers_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 exists. Its profile screen is shared with other deal screens.
                 if(position==0){
                     Intent intent =new Intent(s_louis_br_monday_xappetizers_bar.this, the_station_sports_bar_and_grill.class);

@@ -14,17 +14,17 @@ import android.widget.Toast;
  */
 public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
 
-    ListView xd_frozen_drinks_list;
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    Button backButton;
+    mainAdapter barAdapter;
 
     /**
      * These three arrays run in parallel: index i of image, name and address all describe the same
      * bar, so they must keep the same length and order.
      */
-    int s_xd_frozen_drinksImage[] = {R.drawable.georges_place,R.drawable.happys_irish_pub,R.drawable.the_station_sports_bar_and_grill};
-    String s_xd_frozen_drinksName[] = {"George's Place", "Happy's Irish Pub","The Station Sports Bar & Grill"};
-    String getS_xd_frozen_drinksAddress[] = {"860 St. Louis Street", "136 3rd Street","4608 Bennington Ave."};
+    int barImages[] = {R.drawable.georges_place,R.drawable.happys_irish_pub,R.drawable.the_station_sports_bar_and_grill};
+    String barNames[] = {"George's Place", "Happy's Irish Pub","The Station Sports Bar & Grill"};
+    String barAddresses[] = {"860 St. Louis Street", "136 3rd Street","4608 Bennington Ave."};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
 
         // The layout must contain views with the ids track_back and type_list. If either is
         // missing, the lookup returns null and setting its listener fails.
-        pre_xd_frozen_drinks =(Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton =(Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_monday_xhh_bar.this, s_louis_br_monday_deals.class);
@@ -46,12 +46,12 @@ public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(s_louis_br_monday_xhh_bar.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(s_louis_br_monday_xhh_bar.this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                Toast.makeText(s_louis_br_monday_xhh_bar.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_br_monday_xhh_bar.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Each branch index must match the bar's slot in the arrays. The request code just
                 // repeats the position. A row with no branch shows only the toast.
                 if(position == 0){

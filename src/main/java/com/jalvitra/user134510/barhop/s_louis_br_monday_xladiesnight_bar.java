@@ -14,25 +14,25 @@ import android.widget.Toast;
  */
 public class s_louis_br_monday_xladiesnight_bar extends AppCompatActivity {
 
-    ListView xd_frozen_drinks_list;
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    Button backButton;
+    mainAdapter barAdapter;
 
     /**
      * Parallel arrays of one entry each. Adding a bar means adding to all three arrays and writing
      * a matching position branch below.
      */
-    int s_xd_frozen_drinksImage[] = {R.drawable.bald_eagle_pub};
-    String s_xd_frozen_drinksName[] = {"Bald Eagle Pub"};
-    String getS_xd_frozen_drinksAddress[] = {"140 Main Street"};
+    int barImages[] = {R.drawable.bald_eagle_pub};
+    String barNames[] = {"Bald Eagle Pub"};
+    String barAddresses[] = {"140 Main Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_xladiesnight_bar);
 
-        pre_xd_frozen_drinks =(Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton =(Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_monday_xladiesnight_bar.this, s_louis_br_monday_deals.class);
@@ -43,14 +43,14 @@ public class s_louis_br_monday_xladiesnight_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(s_louis_br_monday_xladiesnight_bar.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(s_louis_br_monday_xladiesnight_bar.this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // The toast reads the name array by position, so that array must be at least as
                 // long as the list the adapter shows.
-                Toast.makeText(s_louis_br_monday_xladiesnight_bar.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_br_monday_xladiesnight_bar.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 if(position == 0){
                     Intent intent = new Intent(s_louis_br_monday_xladiesnight_bar.this, bald_eagle_pub.class);
                     startActivityForResult(intent, 0);

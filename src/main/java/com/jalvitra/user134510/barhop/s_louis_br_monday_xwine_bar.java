@@ -14,25 +14,25 @@ import android.widget.Toast;
  */
 public class s_louis_br_monday_xwine_bar extends AppCompatActivity {
 
-    ListView xd_frozen_drinks_list;
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    Button backButton;
+    mainAdapter barAdapter;
 
     /**
      * Index-aligned arrays of one bar. Each array must grow together with the others and with the
      * branches below.
      */
-    int s_xd_frozen_drinksImage[] = {R.drawable.happys_irish_pub};
-    String s_xd_frozen_drinksName[] = {"Happy's Irish Pub"};
-    String getS_xd_frozen_drinksAddress[] = {"136 3rd Street"};
+    int barImages[] = {R.drawable.happys_irish_pub};
+    String barNames[] = {"Happy's Irish Pub"};
+    String barAddresses[] = {"136 3rd Street"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_xwine_bar);
 
-        pre_xd_frozen_drinks =(Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton =(Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_monday_xwine_bar.this, s_louis_br_monday_deals.class);
@@ -43,12 +43,12 @@ public class s_louis_br_monday_xwine_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(s_louis_br_monday_xwine_bar.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(s_louis_br_monday_xwine_bar.this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                Toast.makeText(s_louis_br_monday_xwine_bar.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_br_monday_xwine_bar.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Position 0 is the only handled row. Its request code repeats the position.
                 if(position == 0){
                     Intent intent = new Intent(s_louis_br_monday_xwine_bar.this, happys_irish_pub.class);

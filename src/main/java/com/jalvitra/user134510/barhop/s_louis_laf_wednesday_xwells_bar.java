@@ -14,22 +14,22 @@ import android.widget.Toast;
  * deals list.
  */
 public class s_louis_laf_wednesday_xwells_bar extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
+    Button backButton;
 
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    mainAdapter barAdapter;
 
     /**
      * The image, name and address arrays are parallel: index i of each describes row i.
      */
-    int []s_xd_frozen_drinksImage = {
+    int []barImages = {
             R.drawable.bmsagh
     };
 
-    String []s_xd_frozen_drinksName = {
+    String []barNames = {
             "Blue Moon Saloon & Guest House"
     };
-    String []getS_xd_frozen_drinksAddress = {
+    String []barAddresses = {
             "215 E. Convent Street"
     };
 
@@ -38,8 +38,8 @@ public class s_louis_laf_wednesday_xwells_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_laf_wednesday_xwells_bar);
 
-        pre_xd_frozen_drinks=(Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton=(Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent explicitIntent = new Intent(s_louis_laf_wednesday_xwells_bar.this, s_louis_laf_wednesday_deals.class);
@@ -51,14 +51,14 @@ public class s_louis_laf_wednesday_xwells_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the name array, so it must stay within its bounds.
-                Toast.makeText(s_louis_laf_wednesday_xwells_bar.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_laf_wednesday_xwells_bar.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 opens a profile; other rows show just the toast.
                 if(position == 0) {
                     Intent explicitIntent = new Intent(s_louis_laf_wednesday_xwells_bar.this, blue_moon_saloon_and_guest_house.class);

@@ -14,28 +14,28 @@ import android.widget.Toast;
  */
 public class s_louis_no_sunday_xmaitais_bar extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel: index i in each describes row i. Add or
      * remove entries in all three together.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.bar_tonique
+    int[] barImages = {R.drawable.bar_tonique
     };
-    String[] s_xd_frozen_drinksName = {"Bar Tonique"
+    String[] barNames = {"Bar Tonique"
     };
-    String[] getS_xd_frozen_drinksAddress = {"820 N. Rampart Street"
+    String[] barAddresses = {"820 N. Rampart Street"
     };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_sunday_xmaitais_bar);
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Goes back by starting the deals screen afresh and finishing this one, so this screen is
         // not left on the back stack.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_sunday_xmaitais_bar.this, s_louis_no_sunday_deals.class);
@@ -45,13 +45,13 @@ public class s_louis_no_sunday_xmaitais_bar extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_louis_no_sunday_xmaitais_bar.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_sunday_xmaitais_bar.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
 
                 // Position 0 is the only bar listed and maps to its profile. Any other position

@@ -14,28 +14,28 @@ import android.widget.Toast;
  */
 public class s_louis_no_thursday_xbeer_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel: index i in each belongs to row i. Edit all
      * three together.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.amendment_bar_at_la_louisiane_21st
+    int[] barImages = {R.drawable.amendment_bar_at_la_louisiane_21st
     };
-    String[] s_xd_frozen_drinksName = {"21st Amendment Bar at La Louisane"
+    String[] barNames = {"21st Amendment Bar at La Louisane"
     };
-    String[] getS_xd_frozen_drinksAddress = {"725 Iberville Street"
+    String[] barAddresses = {"725 Iberville Street"
     };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_thursday_xbeer_bars);
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_thursday_xbeer_bars.this, s_louis_no_thursday_deals.class);
@@ -45,13 +45,13 @@ public class s_louis_no_thursday_xbeer_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_louis_no_thursday_xbeer_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_thursday_xbeer_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only position 0 has a profile screen. An added row needs its own branch, or
                 // tapping it only shows the toast.

@@ -14,28 +14,28 @@ import android.widget.Toast;
  */
 public class s_louis_no_thursday_xcaipirinhas_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel: index i in each belongs to row i. Keep them
      * the same length.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.bar_tonique
+    int[] barImages = {R.drawable.bar_tonique
     };
-    String[] s_xd_frozen_drinksName = {"Bar Tonique"
+    String[] barNames = {"Bar Tonique"
     };
-    String[] getS_xd_frozen_drinksAddress = {"820 N. Rampart Street"
+    String[] barAddresses = {"820 N. Rampart Street"
     };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_thursday_xcaipirinhas_bars);
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Starts the Thursday deals screen and finishes this one, so Back from there skips this
         // list.
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_thursday_xcaipirinhas_bars.this, s_louis_no_thursday_deals.class);
@@ -45,13 +45,13 @@ public class s_louis_no_thursday_xcaipirinhas_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(s_louis_no_thursday_xcaipirinhas_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_thursday_xcaipirinhas_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
 
                 // Position 0 maps to the single listed bar's profile. Other positions open

@@ -13,24 +13,24 @@ import android.widget.Toast;
  * Lists the bars for the Friday burgers deal. Its single row opens a profile.
  */
 public class s_tx_austin_friday_xburgers_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    ListView barList;
     /**
      * Parallel arrays, one entry per row. A new bar goes into all three at the same index.
      */
-    int [] s_xd_frozen_drinksImage = {R.drawable.mugshots};
-    String [] s_xd_frozen_drinksName = {"Mugshots"};
-    String [] getS_xd_frozen_drinksAddress = {"407 E. 7th Street"};
+    int [] barImages = {R.drawable.mugshots};
+    String [] barNames = {"Mugshots"};
+    String [] barAddresses = {"407 E. 7th Street"};
 
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_austin_friday_xburgers_bars);
 
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -42,13 +42,13 @@ public class s_tx_austin_friday_xburgers_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                Toast.makeText(s_tx_austin_friday_xburgers_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_austin_friday_xburgers_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Only position 0 has a target. A row added to the arrays would toast but not
                 // navigate.
                 if (position == 0) {

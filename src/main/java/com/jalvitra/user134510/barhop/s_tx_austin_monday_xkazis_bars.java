@@ -17,13 +17,13 @@ public class s_tx_austin_monday_xkazis_bars extends AppCompatActivity {
     /**
      * Parallel arrays: entry n of each describes list row n, so change all three together.
      */
-    int s_xd_frozen_drinksImage[] = {R.drawable.friends_bar};
-    String s_xd_frozen_drinksName[] = {"Friends Bar"};
-    String getS_xd_frozen_drinksAddress[] = {"208 E. 6th Street"};
+    int barImages[] = {R.drawable.friends_bar};
+    String barNames[] = {"Friends Bar"};
+    String barAddresses[] = {"208 E. 6th Street"};
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,13 +31,13 @@ public class s_tx_austin_monday_xkazis_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_monday_xkazis_bars);
 
         // Back button
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener(){
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent pre_xd_frozen_drinks_page = new Intent(s_tx_austin_monday_xkazis_bars.this,s_tx_austin_monday_deals.class);
-                pre_xd_frozen_drinks_page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(pre_xd_frozen_drinks_page);
+                Intent dealsIntent = new Intent(s_tx_austin_monday_xkazis_bars.this,s_tx_austin_monday_deals.class);
+                dealsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(dealsIntent);
                 // Brings back the deals screen below this one instead of starting a second
                 // copy, and finishes this one.
                 finish();
@@ -45,14 +45,14 @@ public class s_tx_austin_monday_xkazis_bars extends AppCompatActivity {
         });
 
         // Navigation list
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes the name array, so every list row needs a name entry.
-                Toast.makeText(s_tx_austin_monday_xkazis_bars.this,s_xd_frozen_drinksName[i]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_austin_monday_xkazis_bars.this,barNames[i]+" Profile",Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile; a new bar needs its own branch here.
                 if(i == 0)

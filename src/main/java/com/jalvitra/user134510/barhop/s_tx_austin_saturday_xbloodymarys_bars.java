@@ -17,13 +17,13 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
     /**
      * Parallel arrays: entry n of each describes list row n, so change all three together.
      */
-    int s_xd_frozen_drinksImage[] = {R.drawable.dive_bar_and_lounge};
-    String s_xd_frozen_drinksName[] = {"Dive Bar & Lounge"};
-    String getS_xd_frozen_drinksAddress[] = {"1703 Guadalupe Street"};
+    int barImages[] = {R.drawable.dive_bar_and_lounge};
+    String barNames[] = {"Dive Bar & Lounge"};
+    String barAddresses[] = {"1703 Guadalupe Street"};
 
-    Button pre_xd_frozen_drinks;
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    Button backButton;
+    ListView barList;
+    mainAdapter barAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,13 +31,13 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_saturday_xbloodymarys_bars);
 
         // Back button
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener(){
+        backButton = (Button) findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent pre_xd_frozen_drinks_page = new Intent(s_tx_austin_saturday_xbloodymarys_bars.this,s_tx_austin_saturday_deals.class);
-                pre_xd_frozen_drinks_page.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(pre_xd_frozen_drinks_page);
+                Intent dealsIntent = new Intent(s_tx_austin_saturday_xbloodymarys_bars.this,s_tx_austin_saturday_deals.class);
+                dealsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(dealsIntent);
                 // Brings back the deals screen below this one instead of starting a second
                 // copy, and finishes this one.
                 finish();
@@ -45,14 +45,14 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
         });
 
         // Navigation list
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i indexes the name array, so every list row needs a name entry.
-                Toast.makeText(s_tx_austin_saturday_xbloodymarys_bars.this,s_xd_frozen_drinksName[i]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_austin_saturday_xbloodymarys_bars.this,barNames[i]+" Profile",Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile, and the request code is that row; a new bar needs
                 // its own branch.

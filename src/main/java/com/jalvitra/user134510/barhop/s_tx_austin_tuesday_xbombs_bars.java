@@ -14,26 +14,26 @@ import android.widget.Toast;
  */
 public class s_tx_austin_tuesday_xbombs_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
+    Button backButton;
 
     //List View variable
-    ListView xd_frozen_drinks_list;
+    ListView barList;
 
     //Adapter variable
-    mainAdapter search_xd_frozen_drinksAdapter;
+    mainAdapter barAdapter;
 
     //Create String and array for ListView Item
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.friends_bar,
     };
     /**
      * Rows are matched to these arrays by index, and the toast reads the name at the clicked
      * position, so entries at one index must describe the same bar.
      */
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Friends Bar",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "208 E. 6th Street"
     };
 
@@ -43,8 +43,8 @@ public class s_tx_austin_tuesday_xbombs_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_tuesday_xbombs_bars);
 
         //Hook for move to previous page event
-        pre_xd_frozen_drinks = findViewById(R.id.track_back);
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener(){
+        backButton = findViewById(R.id.track_back);
+        backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 // Brings back the deals screen below this one instead of starting a second
@@ -57,17 +57,17 @@ public class s_tx_austin_tuesday_xbombs_bars extends AppCompatActivity {
         });
 
         //Hook for ListView to tracker Item
-        xd_frozen_drinks_list = findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         //For bind ListView
-        search_xd_frozen_drinksAdapter = new mainAdapter(this,s_xd_frozen_drinksImage,s_xd_frozen_drinksName,getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
+        barList.setAdapter(barAdapter);
 
         //Click Event Handle for ListView Item
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                Toast.makeText(s_tx_austin_tuesday_xbombs_bars.this,s_xd_frozen_drinksName[i]+" Profile",Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_austin_tuesday_xbombs_bars.this,barNames[i]+" Profile",Toast.LENGTH_SHORT).show();
                 // Only row 0, Friends Bar, opens a profile; any added row would show the toast and
                 // nothing else.
                 if(i == 0){

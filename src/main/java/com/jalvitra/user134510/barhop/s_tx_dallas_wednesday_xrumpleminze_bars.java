@@ -14,24 +14,24 @@ import android.widget.Toast;
  * screen.
  */
 public class s_tx_dallas_wednesday_xrumpleminze_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
     /**
      * The three arrays are parallel, so index i of each belongs to the same bar. Keep them the
      * same length.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.frankies_downtown};
-    String[] s_xd_frozen_drinksName = {"Frankie's Downtown"};
-    String[] getS_xd_frozen_drinksAddress = {"1303 Main Street"};
+    int[] barImages = {R.drawable.frankies_downtown};
+    String[] barNames = {"Frankie's Downtown"};
+    String[] barAddresses = {"1303 Main Street"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_wednesday_xrumpleminze_bars);
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        backButton = (Button)findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks.setOnClickListener(
+        backButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(s_tx_dallas_wednesday_xrumpleminze_bars.this, s_tx_dallas_wednesday_deals.class);
@@ -42,15 +42,15 @@ public class s_tx_dallas_wednesday_xrumpleminze_bars extends AppCompatActivity {
                 }
         );
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(s_tx_dallas_wednesday_xrumpleminze_bars.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(s_tx_dallas_wednesday_xrumpleminze_bars.this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
         //select item
-        xd_frozen_drinks_list.setOnItemClickListener(
+        barList.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                         // The toast text is the name at the tapped index followed by " Profile".
-                        Toast toast = Toast.makeText(s_tx_dallas_wednesday_xrumpleminze_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(s_tx_dallas_wednesday_xrumpleminze_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT);
                         toast.show();
                         // Only position 0 exists in the arrays. Each added bar needs a matching
                         // branch to open its profile.

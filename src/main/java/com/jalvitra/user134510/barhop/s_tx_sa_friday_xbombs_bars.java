@@ -14,24 +14,24 @@ import android.widget.Toast;
  * screen.
  */
 public class s_tx_sa_friday_xbombs_bars extends AppCompatActivity {
-    Button pre_xd_frozen_drinks;
-    mainAdapter search_xd_frozen_drinksAdapter;
-    ListView xd_frozen_drinks_list;
+    Button backButton;
+    mainAdapter barAdapter;
+    ListView barList;
     /**
      * The image, name and address arrays are parallel, so the same index describes one bar in all
      * three.
      */
-    int[] s_xd_frozen_drinksImage = {R.drawable.bar_1919};
-    String[] s_xd_frozen_drinksName = {"Bar 1919"};
-    String[] getS_xd_frozen_drinksAddress = {"1420 S. Alamo Street"};
+    int[] barImages = {R.drawable.bar_1919};
+    String[] barNames = {"Bar 1919"};
+    String[] barAddresses = {"1420 S. Alamo Street"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_friday_xbombs_bars);
-        pre_xd_frozen_drinks = (Button)findViewById(R.id.track_back);
+        backButton = (Button)findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        pre_xd_frozen_drinks.setOnClickListener(
+        backButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(s_tx_sa_friday_xbombs_bars.this, s_tx_sa_friday_deals.class);
@@ -42,15 +42,15 @@ public class s_tx_sa_friday_xbombs_bars extends AppCompatActivity {
                 }
         );
 
-        xd_frozen_drinks_list = (ListView)findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(s_tx_sa_friday_xbombs_bars.this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView)findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(s_tx_sa_friday_xbombs_bars.this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
         //select item
-        xd_frozen_drinks_list.setOnItemClickListener(
+        barList.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                         // The toast reads the tapped bar's name, for example "Bar 1919 Profile".
-                        Toast toast = Toast.makeText(s_tx_sa_friday_xbombs_bars.this, s_xd_frozen_drinksName[position] + " Profile", Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(s_tx_sa_friday_xbombs_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT);
                         toast.show();
                         // Only position 0 exists. An added bar needs its own branch, or tapping it
                         // opens nothing.

@@ -14,14 +14,14 @@ import android.widget.Toast;
  */
 public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
+    Button backButton;
 
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    mainAdapter barAdapter;
 
     //list views
 
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.azuda_nuevo_latino,
             R.drawable.bar_1919,
     };
@@ -29,11 +29,11 @@ public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
      * Parallel to the image and address arrays: index i in all three describes the same bar.
      * onItemClick maps positions to screens in this same order.
      */
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Azuda Nuevo Latino",
             "Bar 1919",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "709 S. Alamo Street",
             "1420 S. Alamo Street",
     };
@@ -42,9 +42,9 @@ public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_wednesday_xwells_bars);
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        backButton = (Button) findViewById(R.id.track_back);
 
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the deals screen and finishes this one, so this list is not left on the
@@ -57,16 +57,16 @@ public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The unary plus leaves position unchanged. Position must stay below the name
                 // array's length, or this lookup throws.
-                Toast.makeText(s_tx_sa_wednesday_xwells_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_sa_wednesday_xwells_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
                 // The request code equals the row position. A new bar needs a branch here as well
                 // as entries in all three arrays.
                 if (position == 0) {

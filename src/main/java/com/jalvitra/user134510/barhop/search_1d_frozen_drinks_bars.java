@@ -14,14 +14,14 @@ import android.widget.Toast;
  */
 public class search_1d_frozen_drinks_bars extends AppCompatActivity {
 
-    Button pre_xd_frozen_drinks;
+    Button backButton;
 
-    ListView xd_frozen_drinks_list;
-    mainAdapter search_xd_frozen_drinksAdapter;
+    ListView barList;
+    mainAdapter barAdapter;
 
     //list views
 
-    int[] s_xd_frozen_drinksImage = {
+    int[] barImages = {
             R.drawable.conservatory,
             R.drawable.darwins_pub,
             R.drawable.jrs_bar_and_grill,
@@ -30,12 +30,12 @@ public class search_1d_frozen_drinks_bars extends AppCompatActivity {
      * Kept parallel to the image and address arrays. Entry i of each belongs to the same bar, and
      * the three position branches below follow this order.
      */
-    String[] s_xd_frozen_drinksName = {
+    String[] barNames = {
             "Conservatory",
             "Darwin's Pub",
             "JR's Bar & Grill",
     };
-    String[] getS_xd_frozen_drinksAddress = {
+    String[] barAddresses = {
             "1010 Prairie St.",
             "33 Waugh Dr.",
             "808 Pacific St.",
@@ -45,9 +45,9 @@ public class search_1d_frozen_drinks_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_1d_frozen_drinks_bars);
-        pre_xd_frozen_drinks = (Button) findViewById(R.id.track_back);
+        backButton = (Button) findViewById(R.id.track_back);
 
-        pre_xd_frozen_drinks.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Goes back to the day screen explicitly and finishes itself. Pressing Back there
@@ -59,16 +59,16 @@ public class search_1d_frozen_drinks_bars extends AppCompatActivity {
             }
         });
 
-        xd_frozen_drinks_list = (ListView) findViewById(R.id.type_list);
-        search_xd_frozen_drinksAdapter = new mainAdapter(this, s_xd_frozen_drinksImage, s_xd_frozen_drinksName, getS_xd_frozen_drinksAddress);
-        xd_frozen_drinks_list.setAdapter(search_xd_frozen_drinksAdapter);
+        barList = (ListView) findViewById(R.id.type_list);
+        barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
+        barList.setAdapter(barAdapter);
 
-        xd_frozen_drinks_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexes the name array by row position. This only stays in range while the list
                 // has exactly as many rows as names.
-                Toast.makeText(search_1d_frozen_drinks_bars.this, s_xd_frozen_drinksName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_1d_frozen_drinks_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Branches 0 to 2 cover every row. Reordering the arrays without reordering these
                 // branches opens the wrong profile. Request codes mirror positions.
                 if (position == 0) {
