@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_cali_la_monday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * Paired with type_name by index in the adapter, so the order must match.
      */
@@ -39,8 +39,8 @@ public class s_cali_la_monday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_la_monday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back returns to the day picker and finishes this page, so it is not stacked
@@ -52,8 +52,8 @@ public class s_cali_la_monday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,  radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,  radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // RequiresApi only informs lint. Nothing here checks the API level at runtime.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_cali_la_wednesday_deal extends AppCompatActivity {
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     ListView itemList;
 
@@ -50,11 +50,11 @@ public class s_cali_la_wednesday_deal extends AppCompatActivity {
 
         setContentView(R.layout.s_cali_la_wednesday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
+        backButton = (Button) findViewById(R.id.back_pre_page);
 
         // Starts the day screen anew and finishes this one, so Back from there does not return
         // here.
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -71,9 +71,9 @@ public class s_cali_la_wednesday_deal extends AppCompatActivity {
 
         itemList = (ListView) findViewById(R.id.type_list);
 
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

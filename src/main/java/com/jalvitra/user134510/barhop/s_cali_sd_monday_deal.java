@@ -17,10 +17,10 @@ import android.widget.Toast;
  */
 public class s_cali_sd_monday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     //适配器
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     //列表视图
     ListView itemList;
 
@@ -37,8 +37,8 @@ public class s_cali_sd_monday_deal extends AppCompatActivity {
         setContentView(R.layout.s_cali_sd_monday_deal);
 
 
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the day picker and finishes this menu so it leaves the back stack. Back
@@ -53,9 +53,9 @@ public class s_cali_sd_monday_deal extends AppCompatActivity {
         //初始化列表
         itemList = (ListView)findViewById(R.id.type_list);
         //init adapter
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         //set adapter to listview
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
 
         //setOnItemClickListener over listview
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class s_cali_sf_friday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
     /**
      * radio_button and type_name are passed together and must have equal length. One entry in each
@@ -25,16 +25,16 @@ public class s_cali_sf_friday_deal extends AppCompatActivity {
     int[] radio_button = {R.drawable.radio_btn};
     String[] type_name = {"$15 Burger, Fries, & Beer"};
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sf_friday_deal);
 
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
 
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent backtypebar = new Intent(s_cali_sf_friday_deal.this, s_cali_sf_day.class);
@@ -46,8 +46,8 @@ public class s_cali_sf_friday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -59,8 +59,8 @@ public class s_cali_sf_friday_deal extends AppCompatActivity {
                 // Position 0 is the only row and the only one routed, so new deal types need their
                 // own branch.
                 if(i ==0){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_friday_deal.this, s_cali_sf_friday_xcombo_bar.class);
-                    startActivityForResult(gotomondaydeal,0);
+                    Intent gotobarlist = new Intent(s_cali_sf_friday_deal.this, s_cali_sf_friday_xcombo_bar.class);
+                    startActivityForResult(gotobarlist,0);
                 }
 
             }

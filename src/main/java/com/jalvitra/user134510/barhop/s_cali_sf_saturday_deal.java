@@ -16,8 +16,8 @@ import android.widget.Toast;
  */
 public class s_cali_sf_saturday_deal extends AppCompatActivity {
 
-    navAdapter downtown_monday_type_adapter;
-    Button pre_downtown_monday_type;
+    navAdapter dealTypeAdapter;
+    Button backButton;
     ListView itemList;
 
     //variables for the layout
@@ -34,8 +34,8 @@ public class s_cali_sf_saturday_deal extends AppCompatActivity {
         setContentView(R.layout.s_cali_sf_saturday_deal);
 
         //variables for the back button
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent;
@@ -49,8 +49,8 @@ public class s_cali_sf_saturday_deal extends AppCompatActivity {
 
         //variables for the list
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

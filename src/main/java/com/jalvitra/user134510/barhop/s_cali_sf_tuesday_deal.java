@@ -16,9 +16,9 @@ import android.widget.Toast;
  * deal.
  */
 public class s_cali_sf_tuesday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * One icon per row, parallel to type_name. Index i in both arrays describes the same row.
@@ -37,8 +37,8 @@ public class s_cali_sf_tuesday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list. If either id is missing,
         // findViewById returns null and the listener calls below throw.
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new Button.OnClickListener(){
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one, so it does not stay
                 // on the back stack.
@@ -49,8 +49,8 @@ public class s_cali_sf_tuesday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -15,9 +15,9 @@ import android.widget.Toast;
  * Lists the Wednesday deal types. Tapping a row opens the bars offering that deal.
  */
 public class s_cali_sf_wednesday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * Two icons for the two deal names. Both arrays are indexed by row position.
@@ -36,8 +36,8 @@ public class s_cali_sf_wednesday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list, or findViewById returns null and
         // the next call throws.
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new Button.OnClickListener(){
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one, so it is not left on
                 // the back stack.
@@ -48,8 +48,8 @@ public class s_cali_sf_wednesday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -15,9 +15,9 @@ import android.widget.Toast;
  * Lists the Friday deal types. Tapping a row opens the bars offering that deal.
  */
 public class s_cali_sj_friday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * Two icons for the two deal names. Index i in both arrays is the same row.
@@ -36,8 +36,8 @@ public class s_cali_sj_friday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list, or the calls on the looked-up views
         // throw.
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new Button.OnClickListener(){
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one.
                 Intent intent = new Intent(s_cali_sj_friday_deal.this, s_cali_sj_day.class);
@@ -47,8 +47,8 @@ public class s_cali_sj_friday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

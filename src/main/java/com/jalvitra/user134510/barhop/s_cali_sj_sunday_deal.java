@@ -16,7 +16,7 @@ import android.widget.Toast;
  * returns to s_cali_sj_day.
  */
 public class s_cali_sj_sunday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
     int[] radio_button = {
             R.drawable.radio_btn,
@@ -32,16 +32,16 @@ public class s_cali_sj_sunday_deal extends AppCompatActivity {
             "$9 Appetizer"
 
     };
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sj_sunday_deal);
 
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
 
         // Finishing after the start keeps this menu off the back stack.
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(s_cali_sj_sunday_deal.this,s_cali_sj_day.class);
@@ -52,8 +52,8 @@ public class s_cali_sj_sunday_deal extends AppCompatActivity {
         });
         itemList = (ListView)findViewById(R.id.type_list);
 
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

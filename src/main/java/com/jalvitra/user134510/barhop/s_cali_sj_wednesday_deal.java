@@ -14,8 +14,8 @@ public class s_cali_sj_wednesday_deal extends AppCompatActivity {
 
     // get the bar type, which means getting the list of every bar that has that type or category
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
-    Button pre_downtown_monday_type;
+    navAdapter dealTypeAdapter;
+    Button backButton;
 
 
     // downtown deal information
@@ -32,8 +32,8 @@ public class s_cali_sj_wednesday_deal extends AppCompatActivity {
         // Must run before findViewById, which returns null until a layout is set.
         setContentView(R.layout.s_cali_sj_wednesday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //go to previous layout
@@ -46,8 +46,8 @@ public class s_cali_sj_wednesday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The annotation only tells lint that this handler needs API 16; no version check runs
             // at run time here.

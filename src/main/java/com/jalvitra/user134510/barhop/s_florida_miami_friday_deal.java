@@ -16,8 +16,8 @@ import android.widget.Toast;
  */
 public class s_florida_miami_friday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * One icon per deal in type_name. Both arrays must keep the same length and order.
@@ -31,9 +31,9 @@ public class s_florida_miami_friday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_miami_friday_deal);
 
         //past page button
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
 
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back goes to the Miami day picker, and finish() closes this screen.
@@ -46,8 +46,8 @@ public class s_florida_miami_friday_deal extends AppCompatActivity {
         //list view
 
         itemList = (ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

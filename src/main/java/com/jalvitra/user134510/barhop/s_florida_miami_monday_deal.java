@@ -17,8 +17,8 @@ import android.widget.Toast;
  */
 public class s_florida_miami_monday_deal extends AppCompatActivity {
     ListView itemList;
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     /**
      * Holds one icon per entry in type_name. Both arrays must stay the same length because the
      * adapter and the click handler index them by the same row position.
@@ -39,8 +39,8 @@ public class s_florida_miami_monday_deal extends AppCompatActivity {
         // This must run before findViewById, which would otherwise return null.
         setContentView(R.layout.s_florida_miami_monday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens a new day screen and finishes this one, so going back and forth does not
@@ -52,8 +52,8 @@ public class s_florida_miami_monday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This annotation only affects lint and adds no runtime version check.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

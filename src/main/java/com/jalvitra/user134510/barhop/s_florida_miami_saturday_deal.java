@@ -16,8 +16,8 @@ import android.widget.Toast;
  */
 public class s_florida_miami_saturday_deal extends AppCompatActivity {
     ListView itemList;
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     /**
      * Two icons for two type names. The lengths must match because both arrays are indexed by row
      * position.
@@ -37,8 +37,8 @@ public class s_florida_miami_saturday_deal extends AppCompatActivity {
 
         // Uses the same back_pre_page id as the other deal screens, so that id must exist in this
         // layout.
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Goes to a new day screen and finishes this one, instead of relying on the system
@@ -50,8 +50,8 @@ public class s_florida_miami_saturday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This annotation only affects lint; there is no runtime check.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

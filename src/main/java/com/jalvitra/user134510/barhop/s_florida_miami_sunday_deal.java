@@ -16,8 +16,8 @@ import android.widget.Toast;
  */
 public class s_florida_miami_sunday_deal extends AppCompatActivity {
     ListView itemList;
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     /**
      * The trailing comma adds no element, so the length stays two and matches type_name.
      */
@@ -35,8 +35,8 @@ public class s_florida_miami_sunday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_sunday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts a new day screen and finishes this one, rather than returning through the
@@ -48,8 +48,8 @@ public class s_florida_miami_sunday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This annotation only affects lint, and the handler runs on any version.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -29,16 +29,16 @@ public class s_florida_miami_tuesday_deal extends AppCompatActivity {
             "50% off Wine"
     };
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
-    Button pre_downtown_monday_type;
+    navAdapter dealTypeAdapter;
+    Button backButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_tuesday_deal);
         // Back starts the day picker and finishes this screen, so coming back here builds a fresh
         // instance.
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_florida_miami_tuesday_deal.this,
@@ -48,8 +48,8 @@ public class s_florida_miami_tuesday_deal extends AppCompatActivity {
             }
         });
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This annotation only tells lint that the handler needs API 16 or higher. It adds no
             // runtime check.

@@ -15,7 +15,7 @@ import android.widget.Toast;
  * Shows the three Wednesday deal types for Miami and opens the bar list for the one tapped.
  */
 public class s_florida_miami_wednesday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     /**
      * Holds one icon per entry in type_name, in the same order.
@@ -23,7 +23,7 @@ public class s_florida_miami_wednesday_deal extends AppCompatActivity {
     int[] radio_button = {R.drawable.radio_btn,R.drawable.radio_btn,
             R.drawable.radio_btn};
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * Each label's index is the position tested in onItemClick, so reordering these labels changes
@@ -35,8 +35,8 @@ public class s_florida_miami_wednesday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_wednesday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the day screen anew and finishes this one rather than returning to an
@@ -48,8 +48,8 @@ public class s_florida_miami_wednesday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -15,7 +15,7 @@ import android.widget.Toast;
  * Shows the four Friday deal types for Orlando and opens the bar list for the tapped one.
  */
 public class s_florida_orlando_friday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     /**
      * Four icons that pair one-for-one with the four labels in type_name.
@@ -24,7 +24,7 @@ public class s_florida_orlando_friday_deal extends AppCompatActivity {
             R.drawable.radio_btn,R.drawable.radio_btn,};
 
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * Label order sets the position each branch tests: 0 everything, 1 beer, 2 wine, 3 calls.
@@ -36,8 +36,8 @@ public class s_florida_orlando_friday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_friday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts the day list again and finishes this screen.
@@ -48,8 +48,8 @@ public class s_florida_orlando_friday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_monday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * There is one radio icon per deal name. Both arrays are indexed by row position and must stay
      * the same length, five here.
@@ -43,8 +43,8 @@ public class s_florida_orlando_monday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Goes back to the day screen and finishes this one, so it is not kept beneath it.
@@ -56,10 +56,10 @@ public class s_florida_orlando_monday_deal extends AppCompatActivity {
 
         itemList=(ListView)findViewById(R.id.type_list);
 
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 
         // Binds the Adapter to the ListView
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Lint annotation: this handler is marked as needing API level 16 (Jelly Bean) or
             // later.

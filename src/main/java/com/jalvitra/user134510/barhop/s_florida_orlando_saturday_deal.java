@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_saturday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * There is one radio icon per deal name. Both arrays are indexed by row and must keep the same
      * length, three here.
@@ -39,8 +39,8 @@ public class s_florida_orlando_saturday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_saturday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Returns to the day screen and finishes this menu so it is not left underneath.
@@ -52,10 +52,10 @@ public class s_florida_orlando_saturday_deal extends AppCompatActivity {
 
         itemList=(ListView)findViewById(R.id.type_list);
 
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 
         // Binds the Adapter to the ListView
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Lint annotation: marks this handler as requiring API level 16 (Jelly Bean) or later.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

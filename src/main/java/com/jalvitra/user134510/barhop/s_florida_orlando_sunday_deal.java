@@ -16,8 +16,8 @@ import android.widget.Toast;
  */
 public class s_florida_orlando_sunday_deal extends AppCompatActivity {
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
-    Button pre_downtown_monday_type;
+    navAdapter dealTypeAdapter;
+    Button backButton;
     /**
      * Parallel to type_name. navAdapter gets both, and the click handler indexes type_name by
      * position, so both must hold the same count, two here.
@@ -44,10 +44,10 @@ public class s_florida_orlando_sunday_deal extends AppCompatActivity {
 
         /* ------------------------------|-| prev back button |-|----------------------------- */
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
+        backButton = (Button) findViewById(R.id.back_pre_page);
         // Back opens the day picker and finishes this screen, so it does not remain on the back
         // stack.
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -61,9 +61,9 @@ public class s_florida_orlando_sunday_deal extends AppCompatActivity {
         /* ------------------------|-| initialize the list view & adapter |-|-------------------- */
         itemList = (ListView) findViewById(R.id.type_list);
 
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
 
         /* -------------------------|| click to check type page ||----------------------------------------- */
 

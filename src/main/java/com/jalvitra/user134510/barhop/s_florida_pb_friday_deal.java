@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_florida_pb_friday_deal extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * Six icons, to match the six deal names below.
      */
@@ -43,8 +43,8 @@ public class s_florida_pb_friday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_friday_deal);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new Button.OnClickListener()
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new Button.OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -58,8 +58,8 @@ public class s_florida_pb_friday_deal extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new ListView.OnItemClickListener()
         {
             // This is a lint hint only, with no runtime version check.

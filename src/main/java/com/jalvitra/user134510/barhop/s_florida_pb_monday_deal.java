@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 public class s_florida_pb_monday_deal extends AppCompatActivity {
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     ListView itemList;
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     //radio button images for each list row
     int[] radio_button = {R.drawable.radio_btn, R.drawable.radio_btn, R.drawable.radio_btn, R.drawable.radio_btn};
@@ -29,8 +29,8 @@ public class s_florida_pb_monday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_pb_monday_deal);
 
         //return button
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back opens the day screen anew and finishes this one.
@@ -42,8 +42,8 @@ public class s_florida_pb_monday_deal extends AppCompatActivity {
 
         //show the list view
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         itemList.setOnItemClickListener(new ListView.OnItemClickListener() {
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
 public class s_florida_tampa_friday_deal extends AppCompatActivity {
 
     //Declaring
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
     //Arrays
     int[] radio_button = {R.drawable.radio_btn,R.drawable.radio_btn,
@@ -29,7 +29,7 @@ public class s_florida_tampa_friday_deal extends AppCompatActivity {
     String[] type_name = {"$2 off Draft", "$2 off Cocktails",
             "$5 Premium Spirits", "$8 Feature Cocktails"};
     //Adapter
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     //-----------------------------------------------------------------
 
     @Override
@@ -38,8 +38,8 @@ public class s_florida_tampa_friday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_friday_deal);
         //-----------------------------------------------------------------------
         //Assigning Variable
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //Go Back Page
@@ -53,9 +53,9 @@ public class s_florida_tampa_friday_deal extends AppCompatActivity {
         });
         itemList = findViewById(R.id.type_list);
         //Instantiate the List Adapter to connect
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         //Set Adapter
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
         //Instantiate the Setter of Item Click Listener to pass or transfer position
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // RequiresApi only informs lint. It adds no version check at run time.

@@ -15,8 +15,8 @@ import android.widget.Toast;
  * Saturday deal menu. Each row names one deal and opens the screen listing the bars that offer it.
  */
 public class s_florida_tampa_saturday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
 
     /**
@@ -40,8 +40,8 @@ public class s_florida_tampa_saturday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_saturday_deal);
 
         //back page
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts a fresh day screen and finishes this one, so this screen does not stay
                 // under it in the back stack.
@@ -53,8 +53,8 @@ public class s_florida_tampa_saturday_deal extends AppCompatActivity {
 
         //bar type list
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         //click list view items
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

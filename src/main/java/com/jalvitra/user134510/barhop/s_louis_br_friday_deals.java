@@ -15,9 +15,9 @@ import android.widget.Toast;
  * Shows Friday's deal types. Each row opens a screen listing the bars that offer that deal.
  */
 public class s_louis_br_friday_deals extends AppCompatActivity {
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     ListView itemList;
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     /**
      * Holds one icon per entry of type_name. Row i reads index i of both arrays, so their lengths
@@ -34,10 +34,10 @@ public class s_louis_br_friday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_deals);
 
-        pre_downtown_monday_type=(Button)findViewById(R.id.back_pre_page);
+        backButton=(Button)findViewById(R.id.back_pre_page);
         // Opens the day list fresh and finishes this screen, so this screen does not stay on the
         // back stack.
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent =new Intent(s_louis_br_friday_deals.this, s_louis_br_day.class);
@@ -47,8 +47,8 @@ public class s_louis_br_friday_deals extends AppCompatActivity {
         });
 
         itemList=(ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter=new navAdapter(s_louis_br_friday_deals.this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter=new navAdapter(s_louis_br_friday_deals.this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

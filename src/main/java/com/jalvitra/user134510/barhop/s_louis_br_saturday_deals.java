@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_louis_br_saturday_deals extends AppCompatActivity {
 
-    navAdapter downtown_monday_type_adapter;//子类对象
+    navAdapter dealTypeAdapter;//子类对象
     ListView itemList;//列表视图
-    Button pre_downtown_monday_type;//按钮视图
+    Button backButton;//按钮视图
     //图片对象
     int[] radio_button = {R.drawable.radio_btn,R.drawable.radio_btn};
     //子项名称
@@ -34,8 +34,8 @@ public class s_louis_br_saturday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_saturday_deals);
 
-        pre_downtown_monday_type =(Button) findViewById(R.id.back_pre_page);//返回按钮
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener()
+        backButton =(Button) findViewById(R.id.back_pre_page);//返回按钮
+        backButton.setOnClickListener(new View.OnClickListener()
         {//为返回按钮点击事件注册监听器
             @Override
             public void onClick(View v)
@@ -49,8 +49,8 @@ public class s_louis_br_saturday_deals extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(s_louis_br_saturday_deals.this, radio_button,type_name);//子类对象
-        itemList.setAdapter(downtown_monday_type_adapter);//为列表绑定子类对象
+        dealTypeAdapter = new navAdapter(s_louis_br_saturday_deals.this, radio_button,type_name);//子类对象
+        itemList.setAdapter(dealTypeAdapter);//为列表绑定子类对象
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             // This annotation only informs lint. It does not stop the handler from running on

@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_louis_br_thursday_deals extends AppCompatActivity {
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     ListView itemList;
-    Button pre_downtown_monday_type;
+    Button backButton;
     /**
      * radio_button needs one entry per name in type_name, since the adapter receives both arrays
      * side by side.
@@ -31,8 +31,8 @@ public class s_louis_br_thursday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_thursday_deals);
 
-        pre_downtown_monday_type =(Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton =(Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(s_louis_br_thursday_deals.this, s_louis_br_day.class);
@@ -43,8 +43,8 @@ public class s_louis_br_thursday_deals extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(s_louis_br_thursday_deals.this, radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(s_louis_br_thursday_deals.this, radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Lint-only marker. It adds no runtime version check.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

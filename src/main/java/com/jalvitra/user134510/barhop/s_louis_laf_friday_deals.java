@@ -18,13 +18,13 @@ public class s_louis_laf_friday_deals extends AppCompatActivity {
 
 
     //previous button
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     //listView
     ListView itemList;
 
     //adapter
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     //radio buttons
     int[] radio_button = {R.drawable.radio_btn, R.drawable.radio_btn,
@@ -40,9 +40,9 @@ public class s_louis_laf_friday_deals extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_friday_deals);
 
         //link  xml layout
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
 
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent doBack = new Intent(s_louis_laf_friday_deals.this,s_louis_laf_day.class);
@@ -57,8 +57,8 @@ public class s_louis_laf_friday_deals extends AppCompatActivity {
         itemList = (ListView)findViewById(R.id.type_list);
         // radio_button and type_name are passed as a pair. Both hold five entries and must change
         // together, in the same order as the branches below.
-        downtown_monday_type_adapter = new navAdapter(this, radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         //listener
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -17,10 +17,10 @@ import android.widget.Toast;
  */
 public class s_louis_laf_wednesday_deals extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     /**
      * There is one radio image per deal name. Both arrays must keep the same length, since
@@ -43,8 +43,8 @@ public class s_louis_laf_wednesday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_laf_wednesday_deals);
 
-        pre_downtown_monday_type=(Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton=(Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent explicitIntent = new Intent(s_louis_laf_wednesday_deals.this, s_louis_laf_day.class);
@@ -55,8 +55,8 @@ public class s_louis_laf_wednesday_deals extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // This is a lint-only marker; it adds no runtime API level check.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

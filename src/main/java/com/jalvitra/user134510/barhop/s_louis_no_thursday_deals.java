@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_louis_no_thursday_deals extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * Parallel arrays of five entries: row i shows radio_button[i] and type_name[i]. The branches
      * below rely on this order; for example, position 1 is the caipirinha deal.
@@ -31,10 +31,10 @@ public class s_louis_no_thursday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_thursday_deals);
 
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Starts the day screen anew and finishes this one, so Back from there does not return
         // here.
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(s_louis_no_thursday_deals.this, s_louis_no_day.class);
@@ -44,8 +44,8 @@ public class s_louis_no_thursday_deals extends AppCompatActivity {
         });
 
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -15,8 +15,8 @@ import android.widget.Toast;
  * Friday deal types. Each row opens the bars offering that deal.
  */
 public class s_tx_austin_friday_deals extends AppCompatActivity {
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * One icon per entry in type_name. The two arrays must stay the same length.
@@ -29,8 +29,8 @@ public class s_tx_austin_friday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_austin_friday_deals);
 
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Returns to the day picker by starting it and finishing this screen, so this
@@ -42,8 +42,8 @@ public class s_tx_austin_friday_deals extends AppCompatActivity {
         });
 
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -15,8 +15,8 @@ import android.widget.Toast;
  * Monday deal types. Each of the four rows opens the bars for that deal.
  */
 public class s_tx_austin_monday_deals extends AppCompatActivity {
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * One icon per type_name entry. Both arrays feed navAdapter and must stay equal in length.
@@ -29,8 +29,8 @@ public class s_tx_austin_monday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_austin_monday_deals);
 
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Back starts the day picker and finishes this screen, so it is not returned to
@@ -42,8 +42,8 @@ public class s_tx_austin_monday_deals extends AppCompatActivity {
         });
 
         itemList = findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -21,9 +21,9 @@ public class s_tx_austin_thursday_deals extends AppCompatActivity {
      */
     int radio_button[] = {R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn};
     String type_name[] = {"$2 Bombs","$2 Kazis","$3 Draft Pints","$5 Lone Star Pitchers"};
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,12 +31,12 @@ public class s_tx_austin_thursday_deals extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_thursday_deals);
 
         // Back button
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener(){
+        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent pre_downtown_monday_type_page = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_day.class);
-                startActivity(pre_downtown_monday_type_page);
+                Intent dayIntent = new Intent(s_tx_austin_thursday_deals.this,s_tx_austin_day.class);
+                startActivity(dayIntent);
                 // Finishing replaces this screen with a new day picker instead of leaving it
                 // underneath.
                 finish();
@@ -45,8 +45,8 @@ public class s_tx_austin_thursday_deals extends AppCompatActivity {
 
         // setting adapter
         itemList = (ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -16,11 +16,11 @@ import android.widget.Toast;
  */
 public class s_tx_austin_wednesday_deals extends AppCompatActivity{
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     //ListView & Adapter
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
 
     //create Array and ListView Item
     int[] radio_button = {
@@ -44,8 +44,8 @@ public class s_tx_austin_wednesday_deals extends AppCompatActivity{
         setContentView(R.layout.s_tx_austin_wednesday_deals);
 
         //Hook for move to previous page event
-        pre_downtown_monday_type = findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener(){
+        backButton = findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 // Starts the day picker anew and finishes this screen, so pressing back there does
@@ -60,8 +60,8 @@ public class s_tx_austin_wednesday_deals extends AppCompatActivity{
         itemList = findViewById(R.id.type_list);
 
         //For bind ListView
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
 
         //Click Event Handle for ListView Item
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_tx_dallas_friday_deals extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     /**
      * radio_button and type_name are parallel, with seven entries each. Row n draws entry n of
      * both.
@@ -38,8 +38,8 @@ public class s_tx_dallas_friday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_friday_deals);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(s_tx_dallas_friday_deals.this, s_tx_dallas_day.class);
@@ -51,8 +51,8 @@ public class s_tx_dallas_friday_deals extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // A lint-only marker for API 16 or later. Nothing is checked when the app runs.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -44,10 +44,10 @@ public class s_tx_dallas_tuesday_deals extends AppCompatActivity {
     };
 
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     ListView itemList;
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
     @Override
     protected void onCreate (Bundle savedInstanceState)
@@ -55,8 +55,8 @@ public class s_tx_dallas_tuesday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_tuesday_deals);
 
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -70,8 +70,8 @@ public class s_tx_dallas_tuesday_deals extends AppCompatActivity {
         });
 
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this,radio_button,type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this,radio_button,type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             @Override

@@ -16,8 +16,8 @@ import android.widget.Toast;
  * deal.
  */
 public class s_tx_dallas_wednesday_deals extends AppCompatActivity {
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * Holds one icon per row. It must stay the same length as type_name, and the row order here
@@ -29,10 +29,10 @@ public class s_tx_dallas_wednesday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_wednesday_deals);
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
         // Back starts a new day screen and then finishes this one, so this screen does not stay on
         // the back stack.
-        pre_downtown_monday_type.setOnClickListener(
+        backButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(s_tx_dallas_wednesday_deals.this, s_tx_dallas_day.class);
@@ -44,8 +44,8 @@ public class s_tx_dallas_wednesday_deals extends AppCompatActivity {
 
 
         itemList = (ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(s_tx_dallas_wednesday_deals.this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(s_tx_dallas_wednesday_deals.this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         //select item
         itemList.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {

@@ -15,8 +15,8 @@ import android.widget.Toast;
  * Lists the San Antonio Friday deal types. Each row opens the bars that offer that deal.
  */
 public class s_tx_sa_friday_deals extends AppCompatActivity {
-    Button pre_downtown_monday_type;
-    navAdapter downtown_monday_type_adapter;
+    Button backButton;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * Holds five icons for the five names in type_name. The two lengths must match.
@@ -31,10 +31,10 @@ public class s_tx_sa_friday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_friday_deals);
-        pre_downtown_monday_type = (Button)findViewById(R.id.back_pre_page);
+        backButton = (Button)findViewById(R.id.back_pre_page);
         // Back launches a new day screen and finishes this one, so this screen is dropped from the
         // stack.
-        pre_downtown_monday_type.setOnClickListener(
+        backButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent(s_tx_sa_friday_deals.this,s_tx_sa_day.class);
@@ -46,8 +46,8 @@ public class s_tx_sa_friday_deals extends AppCompatActivity {
 
 
         itemList = (ListView)findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(s_tx_sa_friday_deals.this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(s_tx_sa_friday_deals.this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         //select item
         itemList.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {

@@ -16,9 +16,9 @@ import android.widget.Toast;
  */
 public class s_tx_sa_thursday_deals extends AppCompatActivity {
 
-    Button pre_downtown_monday_type;
+    Button backButton;
 
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     ListView itemList;
     /**
      * One radio icon per deal name; keep this array as long as type_name, since both go to
@@ -35,8 +35,8 @@ public class s_tx_sa_thursday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_thursday_deals);
-        pre_downtown_monday_type = (Button) findViewById(R.id.back_pre_page); // Really 'Back' Button
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton = (Button) findViewById(R.id.back_pre_page); // Really 'Back' Button
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Returns to the day picker by starting it anew and finishing this screen.
@@ -46,8 +46,8 @@ public class s_tx_sa_thursday_deals extends AppCompatActivity {
             }
         });
         itemList = (ListView) findViewById(R.id.type_list);
-        downtown_monday_type_adapter = new navAdapter(this, radio_button, type_name);
-        itemList.setAdapter(downtown_monday_type_adapter);
+        dealTypeAdapter = new navAdapter(this, radio_button, type_name);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The handler is marked as requiring API 16, Jelly Bean.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)

@@ -15,10 +15,10 @@ import android.widget.Toast;
  * Lists the Houston Monday deals, and each row opens the bar list for that deal.
  */
 public class search_tx_hou_monday_deal extends AppCompatActivity {
-    Button pre_downtown_monday_type;
+    Button backButton;
     ListView itemList;
     // create adapter
-    navAdapter downtown_monday_type_adapter;
+    navAdapter dealTypeAdapter;
     // create list to show for itemlist
     int[] radio_button = new int[]{R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn,R.drawable.radio_btn};
     /**
@@ -30,8 +30,8 @@ public class search_tx_hou_monday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_monday_deal);
         // create locate back button
-        pre_downtown_monday_type=(Button)findViewById(R.id.back_pre_page);
-        pre_downtown_monday_type.setOnClickListener(new View.OnClickListener() {
+        backButton=(Button)findViewById(R.id.back_pre_page);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This starts the day screen anew, and finish() takes this one off the back stack.
@@ -44,9 +44,9 @@ public class search_tx_hou_monday_deal extends AppCompatActivity {
         // create listview for monday type
         itemList = (ListView) findViewById(R.id.type_list);
         // create nav adapter for monday type
-        downtown_monday_type_adapter = new navAdapter(this,(int[])radio_button,(String[]) type_name);
+        dealTypeAdapter = new navAdapter(this,(int[])radio_button,(String[]) type_name);
         // add list view
-        itemList.setAdapter(downtown_monday_type_adapter);
+        itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Only lint reads this annotation, and it does not gate the call at run time.
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
