@@ -38,9 +38,9 @@ public class s_cali_sd_wednesday_oneoffdraft_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_oneoffdraft_bar.this, s_cali_sd_wednesday_deal.class);
-                gobackmondaydeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(gobackmondaydeal);
+                Intent gobackdeal = new Intent(s_cali_sd_wednesday_oneoffdraft_bar.this, s_cali_sd_wednesday_deal.class);
+                gobackdeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(gobackdeal);
                 // Finishing after the start keeps this list off the back stack, so system Back
                 // skips it.
                 finish();

@@ -36,9 +36,9 @@ public class s_cali_sd_wednesday_xwells_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackmondaydeal = new Intent(s_cali_sd_wednesday_xwells_bar.this, s_cali_sd_wednesday_deal.class);
-                gobackmondaydeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(gobackmondaydeal);
+                Intent gobackdeal = new Intent(s_cali_sd_wednesday_xwells_bar.this, s_cali_sd_wednesday_deal.class);
+                gobackdeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(gobackdeal);
                 // Calling finish stops system Back from returning to this screen.
                 finish();
             }

@@ -37,9 +37,9 @@ public class s_cali_sd_wednesday_xwine_bar extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent gobackthursdaydeal = new Intent(s_cali_sd_wednesday_xwine_bar.this, s_cali_sd_wednesday_deal.class);
-                gobackthursdaydeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(gobackthursdaydeal);
+                Intent gobackdeal = new Intent(s_cali_sd_wednesday_xwine_bar.this, s_cali_sd_wednesday_deal.class);
+                gobackdeal.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(gobackdeal);
                 // Calling finish removes this list from the back stack after the deal screen
                 // opens.
                 finish();

@@ -79,32 +79,32 @@ public class s_cali_sf_day extends AppCompatActivity {
                 // These are separate ifs, but a single position matches at most one of them. The
                 // request code equals the position, so Friday uses 4.
                 if(i == 0){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_monday_deal.class);
-                    startActivityForResult(gotomondaydeal,0);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_monday_deal.class);
+                    startActivityForResult(gotodaydeal,0);
                 }
                 if(i == 1){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_tuesday_deal.class);
-                    startActivityForResult(gotomondaydeal,1);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_tuesday_deal.class);
+                    startActivityForResult(gotodaydeal,1);
                 }
                 if(i == 2){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_wednesday_deal.class);
-                    startActivityForResult(gotomondaydeal,2);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_wednesday_deal.class);
+                    startActivityForResult(gotodaydeal,2);
                 }
                 if(i == 3){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_thursday_deal.class);
-                    startActivityForResult(gotomondaydeal,3);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_thursday_deal.class);
+                    startActivityForResult(gotodaydeal,3);
                 }
                 if(i == 4){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_friday_deal.class);
-                    startActivityForResult(gotomondaydeal,4);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_friday_deal.class);
+                    startActivityForResult(gotodaydeal,4);
                 }
                 if(i == 5){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_saturday_deal.class);
-                    startActivityForResult(gotomondaydeal,5);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_saturday_deal.class);
+                    startActivityForResult(gotodaydeal,5);
                 }
                 if(i == 6){
-                    Intent gotomondaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_sunday_deal.class);
-                    startActivityForResult(gotomondaydeal,6);
+                    Intent gotodaydeal = new Intent(s_cali_sf_day.this, s_cali_sf_sunday_deal.class);
+                    startActivityForResult(gotodaydeal,6);
                 }
 
             }
