@@ -44,7 +44,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // The map loads asynchronously, so the marker and camera setup wait for onMapReady.
         mapFragment.getMapAsync(this);
 
-        back_to_home = (Button) findViewById(R.id.exit_map);
+        back_to_home = findViewById(R.id.exit_map);
         back_to_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class altitude_sky_lounge extends AppCompatActivity {
         setContentView(R.layout.altitude_sky_lounge);
 
         //Deals button opens the list of specials for this bar
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class altitude_sky_lounge extends AppCompatActivity {
             }
         });
         //Live stream is not available yet, only a message is shown
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class altitude_sky_lounge extends AppCompatActivity {
         });
 
         //Share the bar with others through any app that accepts text.
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class altitude_sky_lounge extends AppCompatActivity {
         });
 
         //Page back is to let people go back one page
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//Back to home main page

@@ -27,7 +27,7 @@ public class altitude_sky_lounge_nightlife extends AppCompatActivity {
         setContentView(R.layout.altitude_sky_lounge_nightlife);
 
         //Build adapter using array, list. The goal is to make this list into table looks.
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 renders each string as one row of text.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
 
@@ -35,7 +35,7 @@ public class altitude_sky_lounge_nightlife extends AppCompatActivity {
 
 
         //Page back is to let people go back one page
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//back to early page

@@ -31,7 +31,7 @@ public class amendment_bar_at_la_louisiane_21st_dealbtn extends AppCompatActivit
         setContentView(R.layout.amendment_bar_at_la_louisiane_21st_dealbtn);
 
         //Build adapter using array, list. The goal is to make this list into table looks.
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows each string in one text row.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
 
@@ -39,7 +39,7 @@ public class amendment_bar_at_la_louisiane_21st_dealbtn extends AppCompatActivit
 
 
         //Page back is to let people go back one page
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//back to early page

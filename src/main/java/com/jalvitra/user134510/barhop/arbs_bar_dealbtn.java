@@ -70,7 +70,7 @@ public class arbs_bar_dealbtn extends AppCompatActivity
         // listener setup throws.
         setContentView(R.layout.arbs_bar_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn);
+        listView = findViewById(R.id.list_dealbtn);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
@@ -79,7 +79,7 @@ public class arbs_bar_dealbtn extends AppCompatActivity
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

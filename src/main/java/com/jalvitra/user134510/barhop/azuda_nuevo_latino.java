@@ -21,7 +21,7 @@ public class azuda_nuevo_latino extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.azuda_nuevo_latino);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -34,7 +34,7 @@ public class azuda_nuevo_latino extends AppCompatActivity
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -45,7 +45,7 @@ public class azuda_nuevo_latino extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -73,7 +73,7 @@ public class azuda_nuevo_latino extends AppCompatActivity
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

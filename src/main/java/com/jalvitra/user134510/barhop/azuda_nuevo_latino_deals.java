@@ -29,14 +29,14 @@ public class azuda_nuevo_latino_deals extends AppCompatActivity
 
         // The list id here differs from the Arbs deals screen, and it must exist in this screen's
         // own layout.
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

@@ -23,7 +23,7 @@ public class bald_eagle_pub extends AppCompatActivity
         // returns null.
         setContentView(R.layout.bald_eagle_pub);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -36,7 +36,7 @@ public class bald_eagle_pub extends AppCompatActivity
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -46,7 +46,7 @@ public class bald_eagle_pub extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -72,7 +72,7 @@ public class bald_eagle_pub extends AppCompatActivity
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

@@ -45,14 +45,14 @@ public class bald_eagle_pub_dealbtn extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bald_eagle_pub_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

@@ -21,7 +21,7 @@ public class bar_1919 extends AppCompatActivity
         // The layout has to be in place before the button lookups that follow.
         setContentView(R.layout.bar_1919);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -34,7 +34,7 @@ public class bar_1919 extends AppCompatActivity
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -44,7 +44,7 @@ public class bar_1919 extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -72,7 +72,7 @@ public class bar_1919 extends AppCompatActivity
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

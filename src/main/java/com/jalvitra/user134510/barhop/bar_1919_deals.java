@@ -31,14 +31,14 @@ public class bar_1919_deals extends AppCompatActivity
         setContentView(R.layout.bar_1919_deals);
 
         // The list id must match the one in this screen's own layout, or the lookup returns null.
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

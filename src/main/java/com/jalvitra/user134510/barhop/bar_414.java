@@ -22,7 +22,7 @@ public class bar_414 extends AppCompatActivity
         // Set the layout first, because the findViewById calls below depend on it.
         setContentView(R.layout.bar_414);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -34,7 +34,7 @@ public class bar_414 extends AppCompatActivity
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -44,7 +44,7 @@ public class bar_414 extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -71,7 +71,7 @@ public class bar_414 extends AppCompatActivity
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

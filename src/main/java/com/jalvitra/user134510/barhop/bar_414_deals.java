@@ -40,14 +40,14 @@ public class bar_414_deals extends AppCompatActivity
         setContentView(R.layout.bar_414_deals);
 
         // This list id must exist in this screen's layout.
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

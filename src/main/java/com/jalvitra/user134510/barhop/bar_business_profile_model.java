@@ -27,7 +27,7 @@ public class bar_business_profile_model extends AppCompatActivity
         // The layout must be set before the lookups below, or each findViewById returns null.
         setContentView(R.layout.bar_business_profile_model);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -39,7 +39,7 @@ public class bar_business_profile_model extends AppCompatActivity
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -49,7 +49,7 @@ public class bar_business_profile_model extends AppCompatActivity
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)
@@ -76,7 +76,7 @@ public class bar_business_profile_model extends AppCompatActivity
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

@@ -27,14 +27,14 @@ public class bar_business_profile_model_dealbtn extends AppCompatActivity
         setContentView(R.layout.bar_business_profile_model_dealbtn);
 
         // This list id has to exist in this screen's layout.
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         //creates the ArrayAdapter
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(adapter);
 
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v)

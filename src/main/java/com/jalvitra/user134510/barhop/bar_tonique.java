@@ -24,7 +24,7 @@ public class bar_tonique extends AppCompatActivity {
         setContentView(R.layout.bar_tonique);
         // The ids deals, live, share_btn and pre_page must exist in R.layout.bar_tonique.
         // Otherwise findViewById returns null and setting the listener throws.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bar_tonique.this, bar_tonique_dealbtn.class);
@@ -35,7 +35,7 @@ public class bar_tonique extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(bar_tonique.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();
@@ -43,7 +43,7 @@ public class bar_tonique extends AppCompatActivity {
         });
 
         //SHARE CONTENT LINK
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
@@ -59,7 +59,7 @@ public class bar_tonique extends AppCompatActivity {
         });
 
         //RETURN TO HOMEPAGE
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bar_tonique.this, home_page.class);

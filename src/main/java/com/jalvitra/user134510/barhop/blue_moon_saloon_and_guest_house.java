@@ -25,7 +25,7 @@ public class blue_moon_saloon_and_guest_house extends AppCompatActivity {
 
         // deals, live, share_btn and pre_page must all exist in this layout, or findViewById
         // returns null and the listener call throws.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( blue_moon_saloon_and_guest_house.this, blue_moon_saloon_and_guest_house_dealbtn.class);
@@ -35,7 +35,7 @@ public class blue_moon_saloon_and_guest_house extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(blue_moon_saloon_and_guest_house.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();
@@ -43,7 +43,7 @@ public class blue_moon_saloon_and_guest_house extends AppCompatActivity {
         });
 
         //SHARE CONTENT LINK
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
@@ -63,7 +63,7 @@ public class blue_moon_saloon_and_guest_house extends AppCompatActivity {
         });
 
         //RETURN TO HOMEPAGE
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( blue_moon_saloon_and_guest_house.this, home_page.class);

@@ -27,7 +27,7 @@ public class bogies_billiards_east extends AppCompatActivity {
 
         // The layout must define deals, live, share_btn and pre_page. A missing id gives null here
         // and a crash on the listener call.
-        deal_bbe = (Button)findViewById(R.id.deals);
+        deal_bbe = findViewById(R.id.deals);
         deal_bbe.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bogies_billiards_east.this, bogies_billiards_east_dealbtn.class );
@@ -38,7 +38,7 @@ public class bogies_billiards_east extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(bogies_billiards_east.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();
@@ -46,7 +46,7 @@ public class bogies_billiards_east extends AppCompatActivity {
         });
 
         //SHARE CONTENT LINK
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
@@ -64,7 +64,7 @@ public class bogies_billiards_east extends AppCompatActivity {
         });
 
         //RETURN TO HOMEPAGE
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(bogies_billiards_east.this, home_page.class);

@@ -25,7 +25,7 @@ public class boheme extends AppCompatActivity {
 
         // deals, live, share_btn and pre_page must exist in R.layout.boheme. Otherwise the cast
         // gets null and the listener call throws.
-        deal_c = (Button) findViewById(R.id.deals);
+        deal_c = findViewById(R.id.deals);
         deal_c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( boheme.this, boheme_dealbtn.class);
@@ -36,7 +36,7 @@ public class boheme extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This screen uses LENGTH_SHORT, while the other bar screens use LENGTH_LONG.
@@ -45,7 +45,7 @@ public class boheme extends AppCompatActivity {
         });
 
         //SHARE CONTENT LINK
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
@@ -61,7 +61,7 @@ public class boheme extends AppCompatActivity {
         });
 
         //RETURN TO HOMEPAGE
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( boheme.this, home_page.class);

@@ -31,13 +31,13 @@ public class boheme_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.boheme_dealbtn);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 renders each string in a single TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>
                 (this, android.R.layout.simple_list_item_1,deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( boheme_dealbtn.this, boheme.class);

@@ -25,7 +25,7 @@ public class bubbas_33 extends AppCompatActivity {
         setContentView(R.layout.bubbas_33);
         // The layout must contain deals, live, share_btn and pre_page. A missing id gives null and
         // a crash when the listener is set.
-        deal_b33 = (Button) findViewById(R.id.deals);
+        deal_b33 = findViewById(R.id.deals);
         deal_b33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bubbas_33.this,bubbas_33_dealbtn.class);
@@ -35,7 +35,7 @@ public class bubbas_33 extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(bubbas_33.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();
@@ -43,7 +43,7 @@ public class bubbas_33 extends AppCompatActivity {
         });
 
         //SHARE CONTENT LINK
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
@@ -61,7 +61,7 @@ public class bubbas_33 extends AppCompatActivity {
         });
 
         //RETURN TO HOMEPAGE
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bubbas_33.this, home_page.class);

@@ -27,13 +27,13 @@ public class bubbas_33_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bubbas_33_dealbtn);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows each string in a single TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>
                 (this, android.R.layout.simple_list_item_1,deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent( bubbas_33_dealbtn.this, bubbas_33.class);

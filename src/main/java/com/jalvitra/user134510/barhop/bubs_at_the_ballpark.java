@@ -24,7 +24,7 @@ public class bubs_at_the_ballpark extends AppCompatActivity {
         setContentView(R.layout.bubs_at_the_ballpark);
 
         // Button
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class bubs_at_the_ballpark extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(bubs_at_the_ballpark.this, "Live Stream Unavailable", Toast.LENGTH_LONG);
@@ -45,7 +45,7 @@ public class bubs_at_the_ballpark extends AppCompatActivity {
         });
 
         //Share Button
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class bubs_at_the_ballpark extends AppCompatActivity {
 
         // Page Back Button
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,12 +32,12 @@ public class bubs_at_the_ballpark_dealbtn extends AppCompatActivity {
         setContentView(R.layout.bubs_at_the_ballpark_dealbtn);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         // Button
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,14 +47,14 @@ public class bulldog_dealbtn extends AppCompatActivity {
         setContentView(R.layout.bulldog_dealbtn);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 is a single TextView per row, so all spacing and layout must come
         // from the strings themselves.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         // Button
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

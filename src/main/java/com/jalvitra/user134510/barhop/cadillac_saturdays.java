@@ -25,7 +25,7 @@ public class cadillac_saturdays extends AppCompatActivity {
         setContentView(R.layout.cadillac_saturdays);
 
         // Button
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class cadillac_saturdays extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(cadillac_saturdays.this, "Live Stream Unavailable", Toast.LENGTH_LONG);
@@ -46,7 +46,7 @@ public class cadillac_saturdays extends AppCompatActivity {
         });
 
         //Share Button
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class cadillac_saturdays extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

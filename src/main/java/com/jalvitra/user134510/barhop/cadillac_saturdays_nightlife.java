@@ -38,13 +38,13 @@ public class cadillac_saturdays_nightlife extends AppCompatActivity {
         setContentView(R.layout.cadillac_saturdays_nightlife);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // Each string fills one single-TextView row, and its embedded newlines become line breaks.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         // Button
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

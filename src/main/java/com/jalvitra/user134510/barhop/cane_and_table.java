@@ -24,7 +24,7 @@ public class cane_and_table extends AppCompatActivity {
         setContentView(R.layout.cane_and_table);
 
         // Button
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class cane_and_table extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(cane_and_table.this, "Live Stream Unavailable", Toast.LENGTH_LONG);
@@ -46,7 +46,7 @@ public class cane_and_table extends AppCompatActivity {
         });
 
         //Share Button
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class cane_and_table extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

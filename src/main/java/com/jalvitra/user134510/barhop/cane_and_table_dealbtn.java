@@ -27,12 +27,12 @@ public class cane_and_table_dealbtn extends AppCompatActivity {
         setContentView(R.layout.cane_and_table_dealbtn);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         // Button
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,14 +61,14 @@ public class chilis_grill_and_bar_543colemanave_dealbtn extends AppCompatActivit
         setContentView(R.layout.chilis_grill_and_bar_543colemanave_dealbtn);
 
         // List View
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // The adapter shows one single-TextView row per array element, in array order. Spacing and
         // line breaks come only from the strings.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         // Button
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class city_cellar_wine_and_grill extends AppCompatActivity {
         setContentView(R.layout.city_cellar_wine_bar_and_grill);
 
         // click happy hour button to a special page
-        deal = ( Button ) findViewById (R.id.deals);
+        deal = findViewById (R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class city_cellar_wine_and_grill extends AppCompatActivity {
         });
 
         // this bar does not have a live stream of their own, so the live button only reminds the user of that
-        live_control = ( Button ) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         // setOnClickListener replaces any click handler the layout declares for this view, so this
         // toast is what a tap on R.id.live runs.
         live_control.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class city_cellar_wine_and_grill extends AppCompatActivity {
         });
 
         // click to share this bar to your other social medias
-        share = ( Button ) findViewById( R.id.share_btn );
+        share = findViewById( R.id.share_btn );
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class city_cellar_wine_and_grill extends AppCompatActivity {
 
 
         // back to the homepage
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class city_cellar_wine_bar_and_grill_deal extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         // return to previous page, jump directly
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class coaches_pub_midtown extends AppCompatActivity {
         setContentView(R.layout.coaches_pub_midtown);
 
         // click live button to be told that no live stream is available
-        live_control = ( Button ) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         // setOnClickListener replaces any click handler the layout declares for R.id.live, so a
         // tap always shows this toast.
         live_control.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class coaches_pub_midtown extends AppCompatActivity {
 
 
         // click happy hour button to a special page
-        deal_fs = (Button) findViewById(R.id.deals);
+        deal_fs = findViewById(R.id.deals);
         deal_fs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class coaches_pub_midtown extends AppCompatActivity {
         });
 
         // click to share this bar on other social medias
-        share = ( Button ) findViewById( R.id.share_btn );
+        share = findViewById( R.id.share_btn );
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class coaches_pub_midtown extends AppCompatActivity {
 
 
      // jump to previous page instantly with set onclick listener
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class coaches_pub_midtown_dealbtn extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         // return to the bar page and close this one
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class cocktail_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cocktail_page);
 
-        back_btn = (Button) findViewById(R.id.back_home);
+        back_btn = findViewById(R.id.back_home);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class cocktail_page extends AppCompatActivity {
         cocktail_percents = new String[] {"3%",  "1%",  "4%",  "2%","5%"};
 
         // attach array to own adapter
-        cocktail_listview = (ListView) findViewById(R.id.cocktail_listView);
+        cocktail_listview = findViewById(R.id.cocktail_listView);
         cocktail_adapter = new cocktailAdapter(this, cocktail_img, cocktail_names, cocktail_prices, cocktail_cals, cocktail_percents);
         // show adapter on listview
         cocktail_listview.setAdapter(cocktail_adapter);

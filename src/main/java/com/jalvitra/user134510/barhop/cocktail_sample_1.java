@@ -20,7 +20,7 @@ public class cocktail_sample_1 extends AppCompatActivity {
 
 
         // set deal activity
-        deal = (Button) findViewById(R.id.deal_btn);
+        deal = findViewById(R.id.deal_btn);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class cocktail_sample_1 extends AppCompatActivity {
         });
 
         // set back pre_event
-        back = (Button) findViewById(R.id.pre_page);
+        back = findViewById(R.id.pre_page);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class cocktail_sample_1 extends AppCompatActivity {
         });
 
         // set locate activity
-        locate = (Button) findViewById(R.id.locate_btn);
+        locate = findViewById(R.id.locate_btn);
         locate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

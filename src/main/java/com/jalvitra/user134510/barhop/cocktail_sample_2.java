@@ -19,7 +19,7 @@ public class cocktail_sample_2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cocktail_sample_2);
 
-        locate = (Button) findViewById(R.id.locate_btn);
+        locate = findViewById(R.id.locate_btn);
         locate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class cocktail_sample_2 extends AppCompatActivity {
             }
         });
 
-        deal = (Button) findViewById(R.id.deal_btn);
+        deal = findViewById(R.id.deal_btn);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class cocktail_sample_2 extends AppCompatActivity {
                 finish();
             }
         });
-        home = (Button) findViewById(R.id.pre_page);
+        home = findViewById(R.id.pre_page);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

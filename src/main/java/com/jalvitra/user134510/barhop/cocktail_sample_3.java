@@ -19,7 +19,7 @@ public class cocktail_sample_3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cocktail_sample_3);
 
-        locate = (Button) findViewById(R.id.locate_btn);
+        locate = findViewById(R.id.locate_btn);
         locate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class cocktail_sample_3 extends AppCompatActivity {
             }
         });
 
-        deal = (Button) findViewById(R.id.deal_btn);
+        deal = findViewById(R.id.deal_btn);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class cocktail_sample_3 extends AppCompatActivity {
             }
         });
 
-        home = (Button) findViewById(R.id.pre_page);
+        home = findViewById(R.id.pre_page);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

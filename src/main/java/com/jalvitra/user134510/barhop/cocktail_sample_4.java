@@ -18,7 +18,7 @@ public class cocktail_sample_4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cocktail_sample_4);
 
-        deal = (Button) findViewById(R.id.deal_btn);
+        deal = findViewById(R.id.deal_btn);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class cocktail_sample_4 extends AppCompatActivity {
             }
         });
 
-        locate = (Button) findViewById(R.id.locate_btn);
+        locate = findViewById(R.id.locate_btn);
         locate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class cocktail_sample_4 extends AppCompatActivity {
             }
         });
 
-        home = (Button) findViewById(R.id.pre_page);
+        home = findViewById(R.id.pre_page);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class conservatory extends AppCompatActivity {
 
         // findViewById returns null if the layout lacks R.id.deals, and the setOnClickListener
         // call would then throw.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
 
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,7 +39,7 @@ public class conservatory extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class conservatory extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class conservatory extends AppCompatActivity {
 
         } );
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,13 +30,13 @@ public class conservatory_nightlifebtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conservatory_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows each string in one TextView, so the embedded newlines become
         // line breaks.
         ArrayAdapter<String> adapterList = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapterList);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

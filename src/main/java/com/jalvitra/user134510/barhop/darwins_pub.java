@@ -26,7 +26,7 @@ public class darwins_pub extends AppCompatActivity {
 
         // findViewById returns null if the layout lacks R.id.deals, and the listener call would
         // then throw.
-        deal_lsbag = (Button) findViewById(R.id.deals);
+        deal_lsbag = findViewById(R.id.deals);
 
         deal_lsbag.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -39,7 +39,7 @@ public class darwins_pub extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class darwins_pub extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class darwins_pub extends AppCompatActivity {
 
         } );
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class dive_bar_and_lounge extends AppCompatActivity {
         setContentView(R.layout.dive_bar_and_lounge);
 
         // A null here, from a layout without R.id.deals, makes the next line throw.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
 
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class dive_bar_and_lounge extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class dive_bar_and_lounge extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class dive_bar_and_lounge extends AppCompatActivity {
 
         } );
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,13 +27,13 @@ public class downtown_pourhouse_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.downtown_pourhouse_deal);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows the string in one TextView, so its newlines render as line
         // breaks.
         ArrayAdapter<String> adapterList = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapterList);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class eno_wine_bar extends AppCompatActivity {
         setContentView(R.layout.eno_wine_bar);
 
         // A null here, from a layout without R.id.deals, makes the listener call throw.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
 
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class eno_wine_bar extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class eno_wine_bar extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class eno_wine_bar extends AppCompatActivity {
 
         } );
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class er_bradley_saloon extends AppCompatActivity {
 
         // The layout must contain deals, live, share_btn and pre_page, or the matching
         // setOnClickListener call throws a NullPointerException.
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class er_bradley_saloon extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class er_bradley_saloon extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class er_bradley_saloon extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,13 +31,13 @@ public class er_bradley_saloon_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.er_bradley_saloon_deal);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows each string in a single TextView, so the embedded line breaks
         // show as written.
         ArrayAdapter<String>adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

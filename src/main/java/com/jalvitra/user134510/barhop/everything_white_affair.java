@@ -25,7 +25,7 @@ public class everything_white_affair extends AppCompatActivity {
 
         // The layout must contain deals, share_btn and pre_page, or the matching
         // setOnClickListener call throws a NullPointerException.
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class everything_white_affair extends AppCompatActivity {
 
 
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class everything_white_affair extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

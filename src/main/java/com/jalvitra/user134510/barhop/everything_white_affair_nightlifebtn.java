@@ -29,11 +29,11 @@ public class everything_white_affair_nightlifebtn extends AppCompatActivity {
         // the calls below fail.
         setContentView(R.layout.bar_business_profile_model_dealbtn);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         ArrayAdapter<String>adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class executive_hollywood_group extends AppCompatActivity {
 
         // The layout must contain deals, live, share_btn and pre_page, or the matching
         // setOnClickListener call throws a NullPointerException.
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class executive_hollywood_group extends AppCompatActivity {
             }
         });
 
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class executive_hollywood_group extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class executive_hollywood_group extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

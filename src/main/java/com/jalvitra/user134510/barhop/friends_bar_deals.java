@@ -37,12 +37,12 @@ public class friends_bar_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.friends_bar_deals);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 shows each string in a single TextView, one row per array element.
         ArrayAdapter<String>adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class home_page extends AppCompatActivity {
         setContentView(R.layout.home_page);
 
         // Home List
-        home_list = (ListView) findViewById(R.id.home_list);
+        home_list = findViewById(R.id.home_list);
         // mainAdapter receives the three parallel arrays above.
         homepage_adapter = new mainAdapter(this, homeList_img, homeList_txt, home_descript);
         home_list.setAdapter(homepage_adapter);

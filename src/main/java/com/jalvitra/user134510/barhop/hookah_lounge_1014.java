@@ -23,7 +23,7 @@ public class hookah_lounge_1014 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hookah_lounge_1014);
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent deal_btn = new Intent(hookah_lounge_1014.this, hookah_lounge_1014_nightlife.class);
@@ -34,7 +34,7 @@ public class hookah_lounge_1014 extends AppCompatActivity {
             }
         });
 
-        live_control= (Button)findViewById(R.id.live);
+        live_control= findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The live button only shows a notice and opens no screen.
@@ -42,7 +42,7 @@ public class hookah_lounge_1014 extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             Intent sendIntent = new Intent();
@@ -58,7 +58,7 @@ public class hookah_lounge_1014 extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent nextAct = new Intent(hookah_lounge_1014.this, home_page.class);

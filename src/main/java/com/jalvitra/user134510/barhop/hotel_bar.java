@@ -22,7 +22,7 @@ public class hotel_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hotel_bar);
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent deal_btn = new Intent(hotel_bar.this, hotel_bar_deal.class);
@@ -33,7 +33,7 @@ public class hotel_bar extends AppCompatActivity {
             }
         });
 
-        live_control= (Button)findViewById(R.id.live);
+        live_control= findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // No stream exists behind this button; it only shows a notice.
@@ -41,7 +41,7 @@ public class hotel_bar extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -59,7 +59,7 @@ public class hotel_bar extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent nextAct = new Intent(hotel_bar.this, home_page.class);

@@ -21,7 +21,7 @@ public class houston_social_scientists extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.houston_social_scientists);
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent deal_btn = new Intent(houston_social_scientists.this, houston_social_scientists_nightlifebtn.class);
@@ -32,7 +32,7 @@ public class houston_social_scientists extends AppCompatActivity {
             }
         });
 
-        live_control= (Button)findViewById(R.id.live);
+        live_control= findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The live button shows only a notice; no stream screen is opened.
@@ -40,7 +40,7 @@ public class houston_social_scientists extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -58,7 +58,7 @@ public class houston_social_scientists extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent nextAct = new Intent(houston_social_scientists.this, home_page.class);

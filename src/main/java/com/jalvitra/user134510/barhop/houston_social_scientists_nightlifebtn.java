@@ -32,11 +32,11 @@ public class houston_social_scientists_nightlifebtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.houston_social_scientists_nightlifebtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

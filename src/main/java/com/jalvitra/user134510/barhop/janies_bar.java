@@ -22,7 +22,7 @@ public class janies_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.janies_bar);
 
-        jb_deal =(Button)findViewById(R.id.deals);
+        jb_deal = findViewById(R.id.deals);
         jb_deal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent deal_btn = new Intent(janies_bar.this, janies_bar_dealbtn.class);
@@ -33,7 +33,7 @@ public class janies_bar extends AppCompatActivity {
             }
         });
 
-        live_control= (Button)findViewById(R.id.live);
+        live_control= findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The live button shows a notice only and opens nothing.
@@ -41,7 +41,7 @@ public class janies_bar extends AppCompatActivity {
             }
         });
 
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -58,7 +58,7 @@ public class janies_bar extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent nextAct = new Intent(janies_bar.this, home_page.class);

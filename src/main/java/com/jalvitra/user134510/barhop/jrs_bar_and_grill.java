@@ -24,7 +24,7 @@ public class jrs_bar_and_grill extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jrs_bar_and_grill);
 
-        deal_lp = (Button) findViewById(R.id.deals);
+        deal_lp = findViewById(R.id.deals);
         deal_lp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class jrs_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class jrs_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class jrs_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

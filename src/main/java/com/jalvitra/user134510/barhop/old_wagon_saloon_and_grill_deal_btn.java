@@ -51,14 +51,14 @@ public class old_wagon_saloon_and_grill_deal_btn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.old_wagon_saloon_and_grill_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // simple_list_item_1 gives each row a single TextView, so each multi-line string stays in
         // one row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(adapter);
 
         //back button
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class p_cal_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_cal_cities);
 
-        past_page = (Button)findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class p_cal_cities extends AppCompatActivity {
         });
 
 
-        nav_list = (ListView) findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
         adapterNav = new navAdapter(this, radio_btn_list, q_state);
         nav_list.setAdapter(adapterNav);
         nav_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -39,7 +39,7 @@ public class p_cal_la_nov0918_events extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_cal_la_nov0918_events);
 
-        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01 = findViewById(R.id.track_back);
         pre_nov01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class p_cal_la_nov0918_events extends AppCompatActivity {
         });
 
 
-        nov01_list = (ListView) findViewById(R.id.type_list);
+        nov01_list = findViewById(R.id.type_list);
         party_nov01Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
         nov01_list.setAdapter(party_nov01Adapter);
         nov01_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

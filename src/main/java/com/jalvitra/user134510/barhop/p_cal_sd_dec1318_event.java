@@ -35,7 +35,7 @@ public class p_cal_sd_dec1318_event extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_cal_sd_dec1318_event);
-        pre_p = (Button) findViewById(R.id.track_back);
+        pre_p = findViewById(R.id.track_back);
 
         // return previous page
         pre_p.setOnClickListener(new Button.OnClickListener() {
@@ -50,7 +50,7 @@ public class p_cal_sd_dec1318_event extends AppCompatActivity {
         });
 
         // display event header list
-        date_list = (ListView) findViewById(R.id.type_list);
+        date_list = findViewById(R.id.type_list);
         party_Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
         date_list.setAdapter(party_Adapter);
 

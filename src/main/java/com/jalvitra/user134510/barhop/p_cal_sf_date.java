@@ -40,7 +40,7 @@ public class p_cal_sf_date extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p_cal_sf_date);
-        past_page = (Button) findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
 
         // return previous page
         past_page.setOnClickListener(new Button.OnClickListener() {
@@ -55,7 +55,7 @@ public class p_cal_sf_date extends AppCompatActivity {
         });
 
         // display event date list
-        nav_list = (ListView) findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
         adapterNav = new navAdapter(this, radio_btn_list, p_date);
         nav_list.setAdapter(adapterNav);
 

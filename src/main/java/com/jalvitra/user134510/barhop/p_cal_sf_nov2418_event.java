@@ -39,7 +39,7 @@ public class p_cal_sf_nov2418_event extends AppCompatActivity {
         setContentView(R.layout.p_cal_sf_nov2418_event);
 
         //Going back to date page
-        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01 = findViewById(R.id.track_back);
         pre_nov01.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -52,7 +52,7 @@ public class p_cal_sf_nov2418_event extends AppCompatActivity {
         });
 
         //List of parties
-        nov01_list = (ListView)findViewById(R.id.type_list);
+        nov01_list = findViewById(R.id.type_list);
         party_nov01Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
         nov01_list.setAdapter(party_nov01Adapter);
 

@@ -43,7 +43,7 @@ public class p_cal_sj_date extends AppCompatActivity {
         setContentView(R.layout.p_cal_sj_date);
 
         //Linking you back to the city page
-        past_page = (Button)findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
         past_page.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -56,7 +56,7 @@ public class p_cal_sj_date extends AppCompatActivity {
         });
 
         //List of party dates
-        nav_list = (ListView)findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
         adapterNav = new navAdapter(this, radio_btn_list, p_date);
         nav_list.setAdapter(adapterNav);
 

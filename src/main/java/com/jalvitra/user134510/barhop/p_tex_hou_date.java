@@ -65,7 +65,7 @@ public class p_tex_hou_date extends AppCompatActivity {
         setContentView(R.layout.p_tex_hou_date);
 
         /* Created a back button to move to passed view */
-        past_page = (Button)findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
         past_page.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -82,7 +82,7 @@ public class p_tex_hou_date extends AppCompatActivity {
                 });
 
         /* Calling in Main Adapter */
-        nav_list = (ListView)findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
         adapterNav = new navAdapter(this, radio_btn_list, p_date);
         nav_list.setAdapter(adapterNav);
 

@@ -51,7 +51,7 @@ public class p_tex_hou_nov0118_event extends AppCompatActivity {
         setContentView(R.layout.p_tx_hou_nov01_event);
 
         /* Created a back button to move to passed view */
-        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01 = findViewById(R.id.track_back);
         pre_nov01.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -68,7 +68,7 @@ public class p_tex_hou_nov0118_event extends AppCompatActivity {
                 });
 
         /* Calling in Main Adapter */
-        nov01_list = (ListView)findViewById(R.id.type_list);
+        nov01_list = findViewById(R.id.type_list);
         party_nov01Adapter = new mainAdapter(this, p_nov01Image,
                 p_nov01Name, p_nov01Address);
         nov01_list.setAdapter(party_nov01Adapter);

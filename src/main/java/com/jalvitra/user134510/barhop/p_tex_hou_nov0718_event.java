@@ -51,7 +51,7 @@ public class p_tex_hou_nov0718_event extends AppCompatActivity {
         setContentView(R.layout.p_tex_hou_nov0718_event);
 
         /* Created a back button to move to passed view */
-        pre_oct31 = (Button)findViewById(R.id.track_back);
+        pre_oct31 = findViewById(R.id.track_back);
         pre_oct31.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -68,7 +68,7 @@ public class p_tex_hou_nov0718_event extends AppCompatActivity {
                 });
 
         /* Calling in Main Adapter */
-        oct31_list = (ListView)findViewById(R.id.type_list);
+        oct31_list = findViewById(R.id.type_list);
         party_oct31Adapter = new mainAdapter(this, p_oct31Image,
                 p_oct31Name, p_oct31Address);
         oct31_list.setAdapter(party_oct31Adapter);

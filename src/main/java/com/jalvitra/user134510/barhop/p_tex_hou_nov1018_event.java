@@ -54,7 +54,7 @@ public class p_tex_hou_nov1018_event extends AppCompatActivity {
         setContentView(R.layout.p_tex_hou_nov1018_event);
 
         /* Created a back button to move to passed view */
-        pre_oct20 = (Button)findViewById(R.id.track_back);
+        pre_oct20 = findViewById(R.id.track_back);
         pre_oct20.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -71,7 +71,7 @@ public class p_tex_hou_nov1018_event extends AppCompatActivity {
                 });
 
         /* Calling in Main Adapter */
-        oct20_list = (ListView)findViewById(R.id.type_list);
+        oct20_list = findViewById(R.id.type_list);
         party_oct20Adapter = new mainAdapter(this, p_oct20Image,
                 p_oct20Name, p_oct20Address);
         oct20_list.setAdapter(party_oct20Adapter);

@@ -51,7 +51,7 @@ public class p_tex_hou_nov1118_event extends AppCompatActivity {
         setContentView(R.layout.p_tex_hou_nov1118_event);
 
         /* Created a back button to move to passed view */
-        pre_oct21 = (Button)findViewById(R.id.track_back);
+        pre_oct21 = findViewById(R.id.track_back);
         pre_oct21.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -68,7 +68,7 @@ public class p_tex_hou_nov1118_event extends AppCompatActivity {
                 });
 
         /* Calling in Main Adapter */
-        oct21_list = (ListView)findViewById(R.id.type_list);
+        oct21_list = findViewById(R.id.type_list);
         party_oct21Adapter = new mainAdapter(this, p_oct21Image,
                 p_oct21Name, p_oct21Address);
         oct21_list.setAdapter(party_oct21Adapter);

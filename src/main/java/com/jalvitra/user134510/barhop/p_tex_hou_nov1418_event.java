@@ -35,7 +35,7 @@ public class p_tex_hou_nov1418_event extends AppCompatActivity {
 
         // - - - Page Back -- -> Texas/Houston Dates Page
 
-        pre_oct24 = (Button)findViewById(R.id.track_back);
+        pre_oct24 = findViewById(R.id.track_back);
 
         pre_oct24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class p_tex_hou_nov1418_event extends AppCompatActivity {
 
         // - - - ListView
 
-        oct24_list = (ListView) findViewById(R.id.type_list);
+        oct24_list = findViewById(R.id.type_list);
 
         party_oct24Adapter = new mainAdapter(this, p_oct24Image, p_oct24Name, p_oct24Address);
 

@@ -35,7 +35,7 @@ public class p_tex_hou_nov1518_event extends AppCompatActivity {
 
         // - - - Page Back -- -> Texas/Houston Dates Page
 
-        pre_nov01 = (Button)findViewById(R.id.track_back);
+        pre_nov01 = findViewById(R.id.track_back);
 
         pre_nov01.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class p_tex_hou_nov1518_event extends AppCompatActivity {
 
         // - - - ListView
 
-        nov01_list = (ListView) findViewById(R.id.type_list);
+        nov01_list = findViewById(R.id.type_list);
 
         party_nov01Adapter = new mainAdapter(this, p_nov01Image, p_nov01Name, p_nov01Address);
 

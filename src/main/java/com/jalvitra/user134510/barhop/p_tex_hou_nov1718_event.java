@@ -37,7 +37,7 @@ public class p_tex_hou_nov1718_event extends AppCompatActivity {
 
         // - - - Page Back -- -> Texas/Houston Dates Page
 
-        pre_oct27 = (Button)findViewById(R.id.track_back);
+        pre_oct27 = findViewById(R.id.track_back);
 
         pre_oct27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class p_tex_hou_nov1718_event extends AppCompatActivity {
 
         // - - - ListView
 
-        oct27_list = (ListView) findViewById(R.id.type_list);
+        oct27_list = findViewById(R.id.type_list);
 
         party_oct27Adapter = new mainAdapter(this, p_oct27Image, p_oct27Name, p_oct27Address);
 

@@ -34,7 +34,7 @@ public class p_tex_hou_oct28_event extends AppCompatActivity {
 
         // - - - Page Back -- -> Texas/Houston Dates Page
 
-        pre_oct28 = (Button)findViewById(R.id.track_back);
+        pre_oct28 = findViewById(R.id.track_back);
 
         pre_oct28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class p_tex_hou_oct28_event extends AppCompatActivity {
 
         // - - - ListView
 
-        oct28_list = (ListView) findViewById(R.id.type_list);
+        oct28_list = findViewById(R.id.type_list);
 
         party_oct28Adapter = new mainAdapter(this, p_oct28Image, p_oct28Name, p_oct28Address);
 

@@ -33,7 +33,7 @@ public class p_tex_hou_oct31_event extends AppCompatActivity {
 
         // - - - Page Back -- -> Texas/Houston Dates Page
 
-        pre_oct31 = (Button)findViewById(R.id.track_back);
+        pre_oct31 = findViewById(R.id.track_back);
 
         pre_oct31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class p_tex_hou_oct31_event extends AppCompatActivity {
 
         // - - - ListView
 
-        oct31_list = (ListView) findViewById(R.id.type_list);
+        oct31_list = findViewById(R.id.type_list);
 
         party_oct31Adapter = new mainAdapter(this, p_oct31Image, p_oct31Name, p_oct31Address);
 

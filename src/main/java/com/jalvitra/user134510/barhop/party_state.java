@@ -49,7 +49,7 @@ public class party_state extends AppCompatActivity {
 
         // - - - Page Back -- -> Home
 
-        past_page = (Button)findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
 
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class party_state extends AppCompatActivity {
 
         // List
 
-        nav_list = (ListView) findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
 
         adapterNav = new navAdapter(this, radio_btn_list, p_state);
 

@@ -26,7 +26,7 @@ public class party_with_moe extends AppCompatActivity {
 
         // - - - Deal Button -- -> Party w/ MOE! | Deal Page
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
 
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class party_with_moe extends AppCompatActivity {
 
         // - - - Live Stream Button
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         // Live stream is not offered; the button only shows a long toast.
         live_control.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class party_with_moe extends AppCompatActivity {
 
         // - - - Share Button
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class party_with_moe extends AppCompatActivity {
 
         // - - - Page Back Button -- -> Home page
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

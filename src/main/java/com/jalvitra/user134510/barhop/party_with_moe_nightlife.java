@@ -40,7 +40,7 @@ public class party_with_moe_nightlife extends AppCompatActivity {
         setContentView(R.layout.party_with_moe_nightlife);
 
         // deal
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
 
         // array
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, deal_list);
@@ -48,7 +48,7 @@ public class party_with_moe_nightlife extends AppCompatActivity {
         listView.setAdapter(adapter);
 
         // page back
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

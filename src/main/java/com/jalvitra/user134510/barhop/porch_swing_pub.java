@@ -20,7 +20,7 @@ public class porch_swing_pub extends AppCompatActivity {
 
         // The deals screen's own back button starts a new copy of this page, so finishing here
         // keeps only one of the pair alive.
-        deal_smip = (Button) findViewById(R.id.deals);
+        deal_smip = findViewById(R.id.deals);
         deal_smip.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent(porch_swing_pub.this, porch_swing_pub_dealbtn.class);
@@ -28,13 +28,13 @@ public class porch_swing_pub extends AppCompatActivity {
                 finish();
                 ;}});
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This button only shows a message. No stream is opened.
                 Toast.makeText(porch_swing_pub.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();;}});
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent send = new Intent(android.content.Intent.ACTION_SEND);
@@ -48,7 +48,7 @@ public class porch_swing_pub extends AppCompatActivity {
                 startActivity(Intent.createChooser(send, "BarHop: Share Using"));
             }});
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent(porch_swing_pub.this, home_page.class);

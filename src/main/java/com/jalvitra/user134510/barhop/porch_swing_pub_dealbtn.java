@@ -14,7 +14,7 @@ public class porch_swing_pub_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.porch_swing_pub_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
 
         // Each deal_list string becomes one row in the platform's single-text item layout. The
         // embedded blank lines make each row several lines tall.
@@ -22,7 +22,7 @@ public class porch_swing_pub_dealbtn extends AppCompatActivity {
 
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Back works by starting a new pub page and closing this list, not by returning to

@@ -19,7 +19,7 @@ public class pub_and_grill_242 extends AppCompatActivity {
         setContentView(R.layout.pub_and_grill_242);
 
         // Finishing here is safe because the deals screen's back button creates this page again.
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent(pub_and_grill_242.this, pub_and_grill_242_dealbtn.class);
@@ -27,13 +27,13 @@ public class pub_and_grill_242 extends AppCompatActivity {
                 finish();
                 ;}});
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // This button only shows a message. No stream is started.
                 Toast.makeText(pub_and_grill_242.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();;}});
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent send = new Intent(android.content.Intent.ACTION_SEND);
@@ -47,7 +47,7 @@ public class pub_and_grill_242 extends AppCompatActivity {
                 startActivity(Intent.createChooser(send, "BarHop: Share Using"));
             }});
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent(pub_and_grill_242.this, home_page.class);

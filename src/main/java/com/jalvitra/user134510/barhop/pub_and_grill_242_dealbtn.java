@@ -14,7 +14,7 @@ public class pub_and_grill_242_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pub_and_grill_242_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
 
         // There is one row per deal_list string, in array order. Inside a row, "\n\n" separates
         // the heading from its deal.
@@ -22,7 +22,7 @@ public class pub_and_grill_242_dealbtn extends AppCompatActivity {
 
         listView.setAdapter(adapter);
 
-        back_pre = (Button)findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Back works by creating a new pub page and closing this list.

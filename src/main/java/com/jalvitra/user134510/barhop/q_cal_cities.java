@@ -20,7 +20,7 @@ public class q_cal_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_cal_cities);
 
-        past_page = (Button)findViewById(R.id.quick_pre);
+        past_page = findViewById(R.id.quick_pre);
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Returns to the state picker and finishes this page.
@@ -29,7 +29,7 @@ public class q_cal_cities extends AppCompatActivity {
                 finish();
                 ;}});
 
-        n_list = (ListView) findViewById(R.id.quick_location_list);
+        n_list = findViewById(R.id.quick_location_list);
 
         // radio_btn_list and q_state must be the same length: four icons for four cities.
         adapterNav = new navAdapter(this,radio_btn_list,q_state);

@@ -20,7 +20,7 @@ public class q_cal_la_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_cal_la_bar);
 
-        quick_pre_page = (Button)findViewById(R.id.quick_pre_home);
+        quick_pre_page = findViewById(R.id.quick_pre_home);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Back creates a new city picker and finishes this list.
@@ -29,7 +29,7 @@ public class q_cal_la_bar extends AppCompatActivity {
                 finish();
                 ;}});
 
-        quick_list = (ListView) findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
 
         // The three arrays are read together: entry i of each describes the same bar, so all three
         // must be the same length.

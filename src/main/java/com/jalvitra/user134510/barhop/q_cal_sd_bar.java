@@ -17,7 +17,7 @@ public class q_cal_sd_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_cal_sd_bar);
 
-        quick_pre_page = (Button)findViewById(R.id.quick_pre_home);
+        quick_pre_page = findViewById(R.id.quick_pre_home);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Back starts a new city picker and closes this list.
@@ -26,7 +26,7 @@ public class q_cal_sd_bar extends AppCompatActivity {
                 finish();
                 ;}});
 
-        quick_list = (ListView) findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
 
         // Image, name and address are parallel arrays. Index i is the same bar in each, and all
         // three hold three entries.

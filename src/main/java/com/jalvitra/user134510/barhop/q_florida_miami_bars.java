@@ -32,7 +32,7 @@ public class q_florida_miami_bars extends AppCompatActivity {
         // Must run before findViewById, which returns null until the layout is set.
         setContentView(R.layout.q_florida_miami_bars);
 
-        quick_pre_page = (Button) findViewById(R.id.quick_pre_home);
+        quick_pre_page = findViewById(R.id.quick_pre_home);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class q_florida_miami_bars extends AppCompatActivity {
             }
         });
 
-        quick_list = (ListView) findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
         quick_mainadapter = new mainAdapter(this, quick_profile_img, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);
         quick_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class q_florida_orlando_bars extends AppCompatActivity {
         // null and the next call throws.
         setContentView(R.layout.q_florida_orlando_bars);
 
-        quick_pre_page = (Button) findViewById(R.id.quick_pre_home);
+        quick_pre_page = findViewById(R.id.quick_pre_home);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class q_florida_orlando_bars extends AppCompatActivity {
         });
 
 
-        quick_list = (ListView) findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
         quick_mainadapter = new mainAdapter(this, quick_profile_img, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);
         quick_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

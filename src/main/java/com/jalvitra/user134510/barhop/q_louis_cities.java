@@ -29,7 +29,7 @@ public class q_louis_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_louis_cities);
 
-        past_page = (Button) findViewById(R.id.quick_pre);
+        past_page = findViewById(R.id.quick_pre);
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class q_louis_cities extends AppCompatActivity {
             }
         });
 
-        n_list = (ListView) findViewById(R.id.quick_location_list);
+        n_list = findViewById(R.id.quick_location_list);
         adapterNav = new navAdapter(this, radio_btn_list, q_state);
         n_list.setAdapter(adapterNav);
         n_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class q_tx_austin_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.q_tx_austin_bar);
 
-        quick_pre_page = (Button) findViewById(R.id.quick_pre_home);
+        quick_pre_page = findViewById(R.id.quick_pre_home);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class q_tx_austin_bar extends AppCompatActivity {
             }
         });
 
-        quick_list = (ListView) findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
         quick_mainadapter = new mainAdapter(this, quick_profile_img, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);
         quick_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -54,7 +54,7 @@ public class q_tx_dallas_bar extends AppCompatActivity {
         });
 
         //Received the list from the layout
-        quick_list = (ListView)findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
 
         //Set the adapter
         quick_mainadapter = new mainAdapter(this, quick_profile_img, quick_name, quick_address);

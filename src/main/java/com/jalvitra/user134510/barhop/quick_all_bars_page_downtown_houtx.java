@@ -50,7 +50,7 @@ public class quick_all_bars_page_downtown_houtx extends AppCompatActivity {
 
         // The id must exist in this page's layout. Otherwise findViewById returns null and
         // setAdapter throws.
-        quick_list = (ListView)findViewById(R.id.quick_location_list);
+        quick_list = findViewById(R.id.quick_location_list);
 
         quick_mainadapter = new mainAdapter(this, quick_profile_img, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);

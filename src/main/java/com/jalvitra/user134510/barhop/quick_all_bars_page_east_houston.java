@@ -47,7 +47,7 @@ public class quick_all_bars_page_east_houston extends AppCompatActivity {
 
         // This layout's list uses the id quick_list. It must match the layout, or setAdapter
         // throws on null.
-        quick_list = (ListView)findViewById(R.id.quick_list);
+        quick_list = findViewById(R.id.quick_list);
 
         quick_mainadapter = new mainAdapter(this, quick_photo, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);

@@ -50,7 +50,7 @@ public class quick_all_bars_page_north_houston extends AppCompatActivity {
 
         // The id must exist in this page's layout. Otherwise the list is null and setAdapter
         // throws.
-        quick_list = (ListView)findViewById(R.id.quick_list);
+        quick_list = findViewById(R.id.quick_list);
 
         quick_mainadapter = new mainAdapter(this, quick_photo, quick_name, quick_address);
         quick_list.setAdapter(quick_mainadapter);

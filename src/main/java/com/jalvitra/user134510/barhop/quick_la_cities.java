@@ -47,7 +47,7 @@ public class quick_la_cities extends AppCompatActivity {
         });
 
         //Received the list from the layout
-        n_list = (ListView)findViewById(R.id.type_list);
+        n_list = findViewById(R.id.type_list);
 
         //Set the list on the adapter
         adapterNav = new navAdapter(this, radio_btn_list, q_state);

@@ -45,7 +45,7 @@ public class quick_state extends AppCompatActivity {
         });
 
         //Received the list from the layout
-        nav_list = (ListView)findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
 
         //Set the list on the adapter
         adapterNav = new navAdapter(this, radio_btn_list, q_state);

@@ -40,7 +40,7 @@ public class quickto_txcity_location_page extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quickto_txcity_location_page);
 
-        quick_pre_page = (Button) findViewById(R.id.quick_pre_location);
+        quick_pre_page = findViewById(R.id.quick_pre_location);
         quick_pre_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class quickto_txcity_location_page extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.quick_location_list);
+        itemList = findViewById(R.id.quick_location_list);
         adapter_navigation = new navAdapter(this,  quick_location, quick_name);
         itemList.setAdapter(adapter_navigation);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

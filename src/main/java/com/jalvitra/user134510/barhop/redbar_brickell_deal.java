@@ -28,12 +28,12 @@ public class redbar_brickell_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.redbar_brickell_deal);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // Each string becomes one row in the platform's simple text row layout.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,13 +38,13 @@ public class revive_sd_nightlife extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.revive_sd_nightlife);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // A plain ArrayAdapter over the platform single-text row, with no click handling, so rows
         // are display only.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, deal_list);
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class s_cali_la_friday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_la_friday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_cali_la_friday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this,  radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

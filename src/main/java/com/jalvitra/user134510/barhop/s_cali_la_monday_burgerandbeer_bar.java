@@ -40,7 +40,7 @@ public class s_cali_la_monday_burgerandbeer_bar extends AppCompatActivity {
         // track_back and type_list ids looked up below.
         setContentView(R.layout.search_all_day_happy_hour_bars);
 
-        pre_adhh = (Button) findViewById(R.id.track_back);
+        pre_adhh = findViewById(R.id.track_back);
         pre_adhh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class s_cali_la_monday_burgerandbeer_bar extends AppCompatActivity {
             }
         });
 
-        adhhlist = (ListView) findViewById(R.id.type_list);
+        adhhlist = findViewById(R.id.type_list);
         search_adhhAdapter = new mainAdapter(this, s_adhhImage, s_adhhName, getS_adhhAddress);
         adhhlist.setAdapter(search_adhhAdapter);
         adhhlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -46,7 +46,7 @@ public class s_cali_la_monday_welldrinks_bar extends AppCompatActivity {
 
         setContentView(R.layout.s_cali_la_monday_welldrinks_bar);
 
-        pre_adhh = (Button) findViewById(R.id.track_back);
+        pre_adhh = findViewById(R.id.track_back);
 
         // Starts the day screen anew and finishes this one, so Back from there does not return
         // here.
@@ -65,7 +65,7 @@ public class s_cali_la_monday_welldrinks_bar extends AppCompatActivity {
             }
         });
 
-        adhhlist = (ListView) findViewById(R.id.type_list);
+        adhhlist = findViewById(R.id.type_list);
 
         search_adhhAdapter = new mainAdapter(this, s_adhhImage, s_adhhName, getS_adhhAddress);
 

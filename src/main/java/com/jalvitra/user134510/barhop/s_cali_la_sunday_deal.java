@@ -37,7 +37,7 @@ public class s_cali_la_sunday_deal extends AppCompatActivity {
 
         setContentView(R.layout.s_cali_la_sunday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         // Starts the day screen anew and finishes this one, so Back from there does not return
         // here.
@@ -56,7 +56,7 @@ public class s_cali_la_sunday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 

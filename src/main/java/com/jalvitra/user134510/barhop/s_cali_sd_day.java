@@ -59,7 +59,7 @@ public class s_cali_sd_day extends AppCompatActivity {
 
         setContentView(R.layout.s_cali_sd_day);
 
-        past_page = (Button) findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
 
         // Returns to search_state and finishes this screen, so it is not left on the stack beneath
         // it.
@@ -79,7 +79,7 @@ public class s_cali_sd_day extends AppCompatActivity {
 
         });
 
-        nav_list = (ListView) findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
 
         adapterNav = new navAdapter(this, radio_btn_list, downtown_dayofweek);
 

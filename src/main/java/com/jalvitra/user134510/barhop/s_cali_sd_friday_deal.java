@@ -60,7 +60,7 @@ public class s_cali_sd_friday_deal extends AppCompatActivity {
 
         setContentView(R.layout.s_cali_sd_friday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         // Starts the day screen anew and finishes this one, so Back from there does not return
         // here.
@@ -79,7 +79,7 @@ public class s_cali_sd_friday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 

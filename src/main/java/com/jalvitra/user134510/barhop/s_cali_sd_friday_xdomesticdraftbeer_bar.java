@@ -36,7 +36,7 @@ public class s_cali_sd_friday_xdomesticdraftbeer_bar extends AppCompatActivity {
         setContentView(R.layout.s_cali_sd_friday_xdomesticdraftbeer_bar);
 
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class s_cali_sd_friday_xdomesticdraftbeer_bar extends AppCompatActivity {
         });
 
         //init listview
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         //init adapter
         adapter = new mainAdapter(this, images, names, addresses);
         //set adapter to listview

@@ -37,7 +37,7 @@ public class s_cali_sd_monday_deal extends AppCompatActivity {
         setContentView(R.layout.s_cali_sd_monday_deal);
 
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class s_cali_sd_monday_deal extends AppCompatActivity {
         });
 
         //初始化列表
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         //init adapter
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         //set adapter to listview

@@ -34,7 +34,7 @@ public class s_cali_sd_monday_xwells_bar extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_monday_xwells_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {//set back button click to jump up level menu
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class s_cali_sd_monday_xwells_bar extends AppCompatActivity{
             }
         });
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         listAdapter = new mainAdapter(this,imageIds,barNames,barAddresses);
         barList.setAdapter(listAdapter);
 

@@ -16,7 +16,7 @@ public class s_cali_sd_saturday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_saturday_deal);
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() { //set back button click to jump up level menu
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class s_cali_sd_sunday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_sunday_deal);
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

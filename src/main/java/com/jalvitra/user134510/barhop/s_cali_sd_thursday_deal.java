@@ -36,7 +36,7 @@ public class s_cali_sd_thursday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_thursday_deal);
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() { //set back button click to jump up level menu
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class s_cali_sd_thursday_deal extends AppCompatActivity {
             }
         });
 
-        typeList = (ListView)findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, radioIcons,typeNames);
         typeList.setAdapter(typeAdapter);
         typeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,7 +28,7 @@ public class s_cali_sd_thursday_xselectdraft_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_thursday_xselectdraft_bar);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class s_cali_sd_thursday_xselectdraft_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         adapter = new mainAdapter(this,images,names,addresses);
         barList.setAdapter(adapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -44,7 +44,7 @@ public class s_cali_sd_tuesday_deal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_tuesday_deal);
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class s_cali_sd_tuesday_deal extends AppCompatActivity {
                 finish();
             }
         });
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(typeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

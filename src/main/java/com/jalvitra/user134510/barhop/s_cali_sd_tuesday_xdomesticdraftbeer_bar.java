@@ -38,7 +38,7 @@ public class s_cali_sd_tuesday_xdomesticdraftbeer_bar extends AppCompatActivity 
         setContentView(R.layout.s_cali_sd_tuesday_xdomesticdraftbeer_bar);
 
         // Go back to the bar-type-navigation level when back button is clicked
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class s_cali_sd_tuesday_xdomesticdraftbeer_bar extends AppCompatActivity 
         });
 
         // list of bars
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         adapter = new mainAdapter(this, images, names, addresses);
         listView.setAdapter(adapter);
 

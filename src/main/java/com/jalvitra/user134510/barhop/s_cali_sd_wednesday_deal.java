@@ -38,7 +38,7 @@ public class s_cali_sd_wednesday_deal extends AppCompatActivity {
         setContentView(R.layout.s_cali_sd_wednesday_deal);
 
         // Go back to the day-navigation level when back button is clicked
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class s_cali_sd_wednesday_deal extends AppCompatActivity {
         });
 
         // list of deals
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         adapter = new navAdapter(this, radioImages, typeNames);
         listView.setAdapter(adapter);
 

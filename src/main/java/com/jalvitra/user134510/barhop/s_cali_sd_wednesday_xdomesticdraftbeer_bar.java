@@ -32,7 +32,7 @@ public class s_cali_sd_wednesday_xdomesticdraftbeer_bar extends AppCompatActivit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_wednesday_xdomesticdraftbeer_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class s_cali_sd_wednesday_xdomesticdraftbeer_bar extends AppCompatActivit
             }
         });
 
-        typeList = (ListView)findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
         adapter = new mainAdapter(this,images,names,addresses);
         typeList.setAdapter(adapter);
 

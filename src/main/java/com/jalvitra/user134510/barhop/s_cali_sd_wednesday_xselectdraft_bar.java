@@ -32,7 +32,7 @@ public class s_cali_sd_wednesday_xselectdraft_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sd_wednesday_xselectdraft_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class s_cali_sd_wednesday_xselectdraft_bar extends AppCompatActivity {
             }
         });
 
-        typeList = (ListView)findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
         adapter = new mainAdapter(this,images,names,addresses);
         typeList.setAdapter(adapter);
 

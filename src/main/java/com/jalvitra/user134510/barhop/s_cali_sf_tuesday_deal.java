@@ -37,7 +37,7 @@ public class s_cali_sf_tuesday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list. If either id is missing,
         // findViewById returns null and the listener calls below throw.
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one, so it does not stay
@@ -48,7 +48,7 @@ public class s_cali_sf_tuesday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
 

@@ -38,7 +38,7 @@ public class s_cali_sf_tuesday_xbeerandshot_bar extends AppCompatActivity {
 
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sf_tuesday_xbeerandshot_bar.this, s_cali_sf_tuesday_deal.class);
@@ -48,7 +48,7 @@ public class s_cali_sf_tuesday_xbeerandshot_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

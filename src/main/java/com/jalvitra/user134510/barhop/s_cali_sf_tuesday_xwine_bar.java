@@ -38,7 +38,7 @@ public class s_cali_sf_tuesday_xwine_bar extends AppCompatActivity {
         // lookups below.
         setContentView(R.layout.s_cali_sf_tuesday_wine_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -50,7 +50,7 @@ public class s_cali_sf_tuesday_xwine_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

@@ -36,7 +36,7 @@ public class s_cali_sf_wednesday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list, or findViewById returns null and
         // the next call throws.
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one, so it is not left on
@@ -47,7 +47,7 @@ public class s_cali_sf_wednesday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
 

@@ -36,7 +36,7 @@ public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sf_wednesday_xcombo_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -48,7 +48,7 @@ public class s_cali_sf_wednesday_xcombo_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

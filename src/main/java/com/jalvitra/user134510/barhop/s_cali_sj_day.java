@@ -36,7 +36,7 @@ public class s_cali_sj_day extends AppCompatActivity {
 
         // Back leads to search_state rather than to a deal list. It starts that screen as a new
         // one and finishes this one.
-        past_page = (Button)findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
         past_page.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 Intent intent = new Intent(s_cali_sj_day.this, search_state.class);
@@ -45,7 +45,7 @@ public class s_cali_sj_day extends AppCompatActivity {
             }
         });
 
-        nav_list =(ListView)findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(s_cali_sj_day.this, radio_btn_list, downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
 

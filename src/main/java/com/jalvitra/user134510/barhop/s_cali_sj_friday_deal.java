@@ -36,7 +36,7 @@ public class s_cali_sj_friday_deal extends AppCompatActivity {
 
         // The layout must contain back_pre_page and type_list, or the calls on the looked-up views
         // throw.
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View v) {
                 // Starts the day list as a new screen and finishes this one.
@@ -46,7 +46,7 @@ public class s_cali_sj_friday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
 

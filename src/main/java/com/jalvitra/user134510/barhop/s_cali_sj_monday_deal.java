@@ -38,7 +38,7 @@ public class s_cali_sj_monday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sj_monday_deal);
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         // Finishing after the start keeps this menu off the back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class s_cali_sj_monday_deal extends AppCompatActivity {
             }
 
         });
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         dealTypeAdapter = new navAdapter(this,radio_button,type_name);
         itemList.setAdapter(dealTypeAdapter);

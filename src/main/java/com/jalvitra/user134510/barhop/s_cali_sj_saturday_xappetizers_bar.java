@@ -39,7 +39,7 @@ public class s_cali_sj_saturday_xappetizers_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_cali_sj_saturday_xappetizers_bar);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class s_cali_sj_saturday_xappetizers_bar extends AppCompatActivity {
                 finish();
             }
         });
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
 

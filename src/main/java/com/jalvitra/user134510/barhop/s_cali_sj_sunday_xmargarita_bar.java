@@ -34,7 +34,7 @@ public class s_cali_sj_sunday_xmargarita_bar extends AppCompatActivity {
         // This has to come before findViewById, which finds nothing until the layout is set.
         setContentView(R.layout.s_cali_sj_sunday_xmargarita_bar);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class s_cali_sj_sunday_xmargarita_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class s_cali_sj_tuesday_xappetizer_bar extends AppCompatActivity {
         // Must run before findViewById, which returns null until a layout is set.
         setContentView(R.layout.s_cali_sj_tuesday_xappetizer_bar);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_cali_sj_tuesday_xappetizer_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

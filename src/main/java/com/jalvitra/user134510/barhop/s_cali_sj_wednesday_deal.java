@@ -32,7 +32,7 @@ public class s_cali_sj_wednesday_deal extends AppCompatActivity {
         // Must run before findViewById, which returns null until a layout is set.
         setContentView(R.layout.s_cali_sj_wednesday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class s_cali_sj_wednesday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,7 +32,7 @@ public class s_cali_sj_wednesday_xappetizer_bar extends AppCompatActivity {
         setContentView(R.layout.s_cali_sj_wednesday_xappetizer_bar);
 
         //past page button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class s_cali_sj_wednesday_xappetizer_bar extends AppCompatActivity {
         });
 
         //list view
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class s_florida_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_cities);
 
-        back_pre = (Button)findViewById(R.id.back_page);
+        back_pre = findViewById(R.id.back_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class s_florida_cities extends AppCompatActivity {
             }
         });
 
-        list_taste = (ListView)findViewById(R.id.taste_list);
+        list_taste = findViewById(R.id.taste_list);
         navadapter = new navAdapter(this, btn_radio, location_txt);
         list_taste.setAdapter(navadapter);
         list_taste.setOnItemClickListener(new AdapterView.OnItemClickListener() {

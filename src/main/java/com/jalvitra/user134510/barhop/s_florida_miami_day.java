@@ -33,7 +33,7 @@ public class s_florida_miami_day extends AppCompatActivity {
         setContentView(R.layout.s_florida_miami_day);
 
        //past page
-        past_page = (Button)findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
 
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class s_florida_miami_day extends AppCompatActivity {
         });
 
         // days of the week
-        nav_list = (ListView)findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(s_florida_miami_day.this, radio_btn_list, downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
         nav_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

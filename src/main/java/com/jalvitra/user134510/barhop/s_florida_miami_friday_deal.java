@@ -31,7 +31,7 @@ public class s_florida_miami_friday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_miami_friday_deal);
 
         //past page button
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class s_florida_miami_friday_deal extends AppCompatActivity {
 
         //list view
 
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this,radio_button,type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class s_florida_miami_friday_halfcocktails_bars extends AppCompatActivity
         setContentView(R.layout.s_florida_miami_friday_halfcocktails_bars);
 
         //past page button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class s_florida_miami_friday_halfcocktails_bars extends AppCompatActivity
         });
 
         //list view
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

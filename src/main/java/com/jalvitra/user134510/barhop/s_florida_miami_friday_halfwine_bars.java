@@ -30,7 +30,7 @@ public class s_florida_miami_friday_halfwine_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_miami_friday_halfwine_bars);
 
         //past page button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class s_florida_miami_friday_halfwine_bars extends AppCompatActivity {
         });
 
         //list view
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

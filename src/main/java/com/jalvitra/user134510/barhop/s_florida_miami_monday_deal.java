@@ -39,7 +39,7 @@ public class s_florida_miami_monday_deal extends AppCompatActivity {
         // This must run before findViewById, which would otherwise return null.
         setContentView(R.layout.s_florida_miami_monday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class s_florida_miami_monday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity
         // This layout must provide track_back and type_list, or the lookups below return null.
         setContentView(R.layout.s_florida_miami_monday_halfcocktails_bars);
 
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_florida_miami_monday_halfcocktails_bars extends AppCompatActivity
             }
         });
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

@@ -31,7 +31,7 @@ public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_miami_wednesday_halfcocktails_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class s_florida_miami_wednesday_halfcocktails_bars extends AppCompatActiv
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
         barList.setAdapter(barAdapter);
 

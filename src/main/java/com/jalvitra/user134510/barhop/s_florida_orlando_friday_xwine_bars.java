@@ -36,7 +36,7 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_friday_xwine_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
         });
 
 
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView

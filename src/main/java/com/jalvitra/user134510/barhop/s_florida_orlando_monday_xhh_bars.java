@@ -34,7 +34,7 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_monday_xhh_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
         });
 
 
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         // Binds the Adapter to the ListView

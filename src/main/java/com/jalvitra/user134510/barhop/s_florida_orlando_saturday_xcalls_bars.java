@@ -39,7 +39,7 @@ public class s_florida_orlando_saturday_xcalls_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_saturday_xcalls_bars);
         /* ------------------------------|-| prev back button |-|--------------------------------*/
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back opens the Saturday deal list and finishes this screen, so it does not stay on the
         // back stack under it.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class s_florida_orlando_saturday_xcalls_bars extends AppCompatActivity {
         });
 
         /* ------------------------|-| initialize the list view & adapter |-|---------------------*/
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

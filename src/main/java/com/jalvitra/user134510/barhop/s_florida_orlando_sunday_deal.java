@@ -44,7 +44,7 @@ public class s_florida_orlando_sunday_deal extends AppCompatActivity {
 
         /* ------------------------------|-| prev back button |-|----------------------------- */
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Back opens the day picker and finishes this screen, so it does not remain on the back
         // stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class s_florida_orlando_sunday_deal extends AppCompatActivity {
 
 
         /* ------------------------|-| initialize the list view & adapter |-|-------------------- */
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
 

@@ -39,7 +39,7 @@ public class s_florida_orlando_sunday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_sunday_xwine_bars);
         /* ------------------------------|-| prev back button |-|--------------------------------*/
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back opens the Sunday deal list and finishes this screen, so it is not left under it.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class s_florida_orlando_sunday_xwine_bars extends AppCompatActivity {
         });
 
         /* ------------------------|-| initialize the list view & adapter |-|---------------------*/
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
 

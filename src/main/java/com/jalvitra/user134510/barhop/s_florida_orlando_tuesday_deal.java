@@ -42,7 +42,7 @@ public class s_florida_orlando_tuesday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_orlando_tuesday_deal);
 
         //return button lets you go back to orlando
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Goes back to the day picker as a new activity and finishes this screen so it leaves the
         // back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class s_florida_orlando_tuesday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, icons, typeNames);
         itemList.setAdapter(typeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,7 +37,7 @@ public class s_florida_orlando_tuesday_xcans_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_orlando_tuesday_xcans_bars);
 
         //back arrow button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Returns to the Tuesday deal list and finishes this screen so it is removed from the back
         // stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class s_florida_orlando_tuesday_xcans_bars extends AppCompatActivity {
         });
 
         //Click different profiles
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         listAdapter = new mainAdapter(this, images, names, addresses);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class s_florida_orlando_tuesday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_tuesday_xwine_bars);
         //back arrow button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class s_florida_orlando_tuesday_xwine_bars extends AppCompatActivity {
             }
         });
         //Click different profiles
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         listAdapter = new mainAdapter(this, images, names, addresses);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

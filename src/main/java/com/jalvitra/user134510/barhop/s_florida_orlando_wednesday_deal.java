@@ -42,7 +42,7 @@ public class s_florida_orlando_wednesday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_orlando_wednesday_deal);
 
         //return button lets you go back to orlando
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Returns to the day picker and finishes this screen so it is removed from the back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class s_florida_orlando_wednesday_deal extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, icons, typeNames);
         itemList.setAdapter(typeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class s_florida_orlando_wednesday_xfreebacon_bars extends AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_orlando_wednesday_xfreebacon_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class s_florida_orlando_wednesday_xfreebacon_bars extends AppCompatActivi
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
         barList.setAdapter(barAdapter);

@@ -39,7 +39,7 @@ public class s_florida_pb_day extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_day);
 
-        past_page = (Button) findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
         past_page.setOnClickListener(new Button.OnClickListener()
         {
             @Override
@@ -52,7 +52,7 @@ public class s_florida_pb_day extends AppCompatActivity {
             }
         });
 
-        nav_list = (ListView) findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(this, radio_btn_list, downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
         nav_list.setOnItemClickListener(new ListView.OnItemClickListener()

@@ -37,7 +37,7 @@ public class s_florida_pb_friday_halfdrafts_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_friday_halfdrafts_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class s_florida_pb_friday_halfdrafts_bars extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         barAdapter = new mainAdapter(this, barImages, barNames,barAddresses);
         barList.setAdapter(barAdapter);

@@ -38,7 +38,7 @@ public class s_florida_pb_sunday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_sunday_deal);
 
-        backButton=(Button) findViewById(R.id.back_pre_page);
+        backButton= findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class s_florida_pb_sunday_deal extends AppCompatActivity {
             }
         });
 
-        typeList = (ListView) findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this,radioButtonIcons,typeNames);
         typeList.setAdapter(typeAdapter);
         typeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

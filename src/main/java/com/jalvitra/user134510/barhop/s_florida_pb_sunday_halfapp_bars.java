@@ -31,7 +31,7 @@ public class s_florida_pb_sunday_halfapp_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_sunday_halfapp_bars);
 
-        backButton=(Button) findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class s_florida_pb_sunday_halfapp_bars extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

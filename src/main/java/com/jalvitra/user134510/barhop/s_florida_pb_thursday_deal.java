@@ -28,7 +28,7 @@ public class s_florida_pb_thursday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_thursday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -39,7 +39,7 @@ public class s_florida_pb_thursday_deal extends AppCompatActivity {
             }
         });
         //set adapter
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // radio_button and type_name are parallel and both hold four entries; row i shows
         // radio_button[i] beside type_name[i], so their lengths must match.
         typeAdapter = new navAdapter(s_florida_pb_thursday_deal.this, radio_button, type_name);

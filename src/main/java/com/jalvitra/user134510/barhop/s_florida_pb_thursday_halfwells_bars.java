@@ -28,7 +28,7 @@ public class s_florida_pb_thursday_halfwells_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_thursday_halfwells_bars);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -39,7 +39,7 @@ public class s_florida_pb_thursday_halfwells_bars extends AppCompatActivity {
                 finish();
             }
         });
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         //instance of adapter
         adapter = new mainAdapter(this, images, names,addresses);
         //adapt data

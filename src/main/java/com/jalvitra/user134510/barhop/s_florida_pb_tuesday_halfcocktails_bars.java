@@ -34,7 +34,7 @@ public class s_florida_pb_tuesday_halfcocktails_bars  extends AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_tuesday_halfcocktails_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class s_florida_pb_tuesday_halfcocktails_bars  extends AppCompatActivity 
         });
 
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         itemList.setAdapter(barAdapter);
 

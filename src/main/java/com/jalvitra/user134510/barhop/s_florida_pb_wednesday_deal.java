@@ -33,7 +33,7 @@ public class s_florida_pb_wednesday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_wednesday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class s_florida_pb_wednesday_deal extends AppCompatActivity {
 
 
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, radioImages, typeNames);
         itemList.setAdapter(typeAdapter);
 

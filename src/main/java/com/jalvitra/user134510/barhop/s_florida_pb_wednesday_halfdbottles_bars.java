@@ -33,7 +33,7 @@ public class s_florida_pb_wednesday_halfdbottles_bars extends AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_pb_wednesday_halfdbottles_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_florida_pb_wednesday_halfdbottles_bars extends AppCompatActivity 
         });
 
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         itemList.setAdapter(barAdapter);
 

@@ -46,7 +46,7 @@ public class s_florida_tampa_monday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_monday_deal);
 
         //back page
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts a fresh day screen and finishes this one, so this screen does not stay
@@ -58,7 +58,7 @@ public class s_florida_tampa_monday_deal extends AppCompatActivity {
         });
 
         //bar type list
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
 

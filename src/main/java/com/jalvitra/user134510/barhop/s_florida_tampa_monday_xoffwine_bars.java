@@ -34,7 +34,7 @@ public class s_florida_tampa_monday_xoffwine_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_monday_xoffwine_bars);
 
         //back page
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Brings back the deals screen below this one instead of starting a second
@@ -47,7 +47,7 @@ public class s_florida_tampa_monday_xoffwine_bars extends AppCompatActivity {
         });
 
         //bar list
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         // The click handler reads the name array by row position, so all three arrays need the
         // same length.
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);

@@ -46,7 +46,7 @@ public class s_florida_tampa_sunday_deal extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_sunday_deal);
 
         //Back button to days of week list
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class s_florida_tampa_sunday_deal extends AppCompatActivity {
 
 
         //Link our ListView to our ListView in the interface using id
-        typeList = (ListView)findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
 
         //Feed our typeList with the Data from typeAdapter
         typeAdapter = new navAdapter(this, radioImages, typeNames);

@@ -40,7 +40,7 @@ public class s_florida_tampa_sunday_xchickenfingers_bars extends AppCompatActivi
         setContentView(R.layout.s_florida_tampa_sunday_xchickenfingers_bars);
 
         //Back button to deal type list
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class s_florida_tampa_sunday_xchickenfingers_bars extends AppCompatActivi
 
 
         //Link our ListView to our ListView in the interface using id
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         //Feed our barList with the Data from barAdapter
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);

@@ -44,7 +44,7 @@ public class s_florida_tampa_thursday_xoffcocktails_bars extends AppCompatActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_tampa_thursday_xoffcocktails_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

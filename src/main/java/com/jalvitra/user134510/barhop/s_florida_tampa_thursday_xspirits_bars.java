@@ -46,7 +46,7 @@ public class s_florida_tampa_thursday_xspirits_bars extends AppCompatActivity {
         setContentView(R.layout.s_florida_tampa_thursday_xspirits_bars);
 
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

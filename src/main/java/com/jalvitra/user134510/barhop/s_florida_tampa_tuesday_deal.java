@@ -56,7 +56,7 @@ public class s_florida_tampa_tuesday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_florida_tampa_tuesday_deal);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class s_louis_br_day extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_day);
-        past_page=(Button)findViewById(R.id.back_location);
+        past_page= findViewById(R.id.back_location);
         // Starts the previous screen and then calls finish(), which drops this screen from the
         // back stack so Back from the city search does not land here again.
         past_page.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public class s_louis_br_day extends AppCompatActivity {
             }
 
         });
-        nav_list=(ListView)findViewById(R.id.days_list);
+        nav_list= findViewById(R.id.days_list);
         adapterNav=new navAdapter(s_louis_br_day.this, radio_btn_list,downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
 

@@ -34,7 +34,7 @@ public class s_louis_br_friday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_deals);
 
-        backButton=(Button)findViewById(R.id.back_pre_page);
+        backButton= findViewById(R.id.back_pre_page);
         // Opens the day list fresh and finishes this screen, so this screen does not stay on the
         // back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class s_louis_br_friday_deals extends AppCompatActivity {
             }
         });
 
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         dealTypeAdapter=new navAdapter(s_louis_br_friday_deals.this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

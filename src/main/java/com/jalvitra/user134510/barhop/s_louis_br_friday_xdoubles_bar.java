@@ -30,7 +30,7 @@ public class s_louis_br_friday_xdoubles_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_xdoubles_bar);
 
-        backButton=(Button)findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         // Goes back to the Friday deals list and finishes this screen, so it is not left on the
         // back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class s_louis_br_friday_xdoubles_bar extends AppCompatActivity {
                 finish();
             }
         });
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter=new mainAdapter(s_louis_br_friday_xdoubles_bar.this,
                 barImages,

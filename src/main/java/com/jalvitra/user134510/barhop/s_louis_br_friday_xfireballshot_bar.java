@@ -31,7 +31,7 @@ public class s_louis_br_friday_xfireballshot_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_xfireballshot_bar);
-        backButton=(Button)findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         // Returns to the Friday deals list and then finishes, so Back does not reopen this screen.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class s_louis_br_friday_xfireballshot_bar extends AppCompatActivity {
 
         // This layout must define type_list and track_back. If one is missing, findViewById
         // returns null and the next call on it throws.
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter=new mainAdapter(s_louis_br_friday_xfireballshot_bar.this,
                 barImages,

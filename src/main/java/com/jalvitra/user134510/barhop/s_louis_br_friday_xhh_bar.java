@@ -30,7 +30,7 @@ public class s_louis_br_friday_xhh_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_friday_xhh_bar);
-        backButton=(Button)findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         // Returns to the Friday deals list and finishes this screen, keeping it off the back
         // stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +43,7 @@ public class s_louis_br_friday_xhh_bar extends AppCompatActivity {
             }
         });
 
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter=new mainAdapter(s_louis_br_friday_xhh_bar.this,
                 barImages,

@@ -41,7 +41,7 @@ public class s_louis_br_monday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_deals);
 
-        backButton=(Button)findViewById(R.id.back_pre_page);
+        backButton= findViewById(R.id.back_pre_page);
         // Starts the day list fresh and finishes this screen, so it does not stay on the back
         // stack.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class s_louis_br_monday_deals extends AppCompatActivity {
             }
         });
 
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         dealTypeAdapter=new navAdapter(s_louis_br_monday_deals.this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class s_louis_br_monday_xappetizers_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_xappetizers_bar);
-        backButton=(Button)findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         // Returns to the Monday deals list, then finishes so this screen leaves the back stack.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class s_louis_br_monday_xappetizers_bar extends AppCompatActivity {
         });
         // This layout must define type_list and track_back. If one is missing, findViewById
         // returns null and the next call on it throws.
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter=new mainAdapter(s_louis_br_monday_xappetizers_bar.this,
                 barImages,

@@ -29,7 +29,7 @@ public class s_louis_br_monday_xdomesticbuckets_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_monday_xdomesticbuckets_bar);
-        backButton=(Button)findViewById(R.id.track_back);
+        backButton= findViewById(R.id.track_back);
         // Goes back to the Monday deals list and finishes this screen, so Back does not return
         // here.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +42,7 @@ public class s_louis_br_monday_xdomesticbuckets_bar extends AppCompatActivity {
             }
         });
 
-        barList=(ListView)findViewById(R.id.type_list);
+        barList= findViewById(R.id.type_list);
 
         barAdapter=new mainAdapter(s_louis_br_monday_xdomesticbuckets_bar.this,
                 barImages,

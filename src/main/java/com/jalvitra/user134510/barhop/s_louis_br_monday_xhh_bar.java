@@ -33,7 +33,7 @@ public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
 
         // The layout must contain views with the ids track_back and type_list. If either is
         // missing, the lookup returns null and setting its listener fails.
-        backButton =(Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class s_louis_br_monday_xhh_bar extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(s_louis_br_monday_xhh_bar.this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

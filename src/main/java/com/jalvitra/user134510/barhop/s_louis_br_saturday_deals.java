@@ -34,7 +34,7 @@ public class s_louis_br_saturday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_saturday_deals);
 
-        backButton =(Button) findViewById(R.id.back_pre_page);//返回按钮
+        backButton = findViewById(R.id.back_pre_page);//返回按钮
         backButton.setOnClickListener(new View.OnClickListener()
         {//为返回按钮点击事件注册监听器
             @Override
@@ -48,7 +48,7 @@ public class s_louis_br_saturday_deals extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(s_louis_br_saturday_deals.this, radio_button,type_name);//子类对象
         itemList.setAdapter(dealTypeAdapter);//为列表绑定子类对象
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener()

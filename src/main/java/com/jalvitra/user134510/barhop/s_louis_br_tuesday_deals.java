@@ -38,7 +38,7 @@ public class s_louis_br_tuesday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_br_tuesday_deals);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_louis_br_tuesday_deals extends AppCompatActivity {
                 finish();
             }
         });
-        typeList = (ListView)findViewById(R.id.type_list);
+        typeList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this, radioButtons, typeNames);
         typeList.setAdapter(typeAdapter);
         typeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

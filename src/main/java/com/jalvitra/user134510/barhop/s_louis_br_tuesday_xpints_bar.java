@@ -37,7 +37,7 @@ public class s_louis_br_tuesday_xpints_bar extends AppCompatActivity {
         setContentView(R.layout.s_louis_br_tuesday_xpints_bar);
 
         // points to the back button on xml
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // on click, returns to the previous activity
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class s_louis_br_tuesday_xpints_bar extends AppCompatActivity {
         });
 
         //assign variable
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
 
         //initialize mainAdapter
         adapter = new mainAdapter(s_louis_br_tuesday_xpints_bar.this, images, names, addresses);

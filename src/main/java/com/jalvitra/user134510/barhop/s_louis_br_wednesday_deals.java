@@ -47,7 +47,7 @@ public class s_louis_br_wednesday_deals extends AppCompatActivity {
             // Inflate the layout first, because the button and list lookups below depend on it.
             setContentView(R.layout.s_louis_br_wednesday_deals);
             // points back button from xml to its java function
-            backButton = (Button) findViewById(R.id.back_pre_page);
+            backButton = findViewById(R.id.back_pre_page);
             // if button is pressed...
             backButton.setOnClickListener(new View.OnClickListener() {
                 // ...returns you to the previous page
@@ -62,7 +62,7 @@ public class s_louis_br_wednesday_deals extends AppCompatActivity {
             });
 
             //assign variable
-            listView = (ListView) findViewById(R.id.type_list);
+            listView = findViewById(R.id.type_list);
 
             //initialize type adapter
             adapter = new navAdapter(s_louis_br_wednesday_deals.this, radio_button, type_name);

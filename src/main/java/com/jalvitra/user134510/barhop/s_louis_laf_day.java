@@ -39,7 +39,7 @@ public class s_louis_laf_day extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_day);
 
         //link  xml layout
-        past_page = (Button)findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
 
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class s_louis_laf_day extends AppCompatActivity {
 
 
         //adapter connect
-        nav_list = (ListView)findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         // radio_btn_list and downtown_dayofweek are passed as a pair and both hold seven entries,
         // so change them together.
         adapterNav = new navAdapter(this,radio_btn_list,downtown_dayofweek);

@@ -40,7 +40,7 @@ public class s_louis_laf_friday_deals extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_friday_deals);
 
         //link  xml layout
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class s_louis_laf_friday_deals extends AppCompatActivity {
         });
 
         //connect adapter to list view
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // radio_button and type_name are passed as a pair. Both hold five entries and must change
         // together, in the same order as the branches below.
         dealTypeAdapter = new navAdapter(this, radio_button,type_name);

@@ -30,7 +30,7 @@ public class s_louis_laf_friday_xblueribbon_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_laf_friday_xblueribbon_bar);
 
-        backButton =(Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class s_louis_laf_friday_xblueribbon_bar extends AppCompatActivity {
                 finish();
             }
         });
-        barList =(ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

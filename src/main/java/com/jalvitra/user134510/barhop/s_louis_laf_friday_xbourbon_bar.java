@@ -31,7 +31,7 @@ public class s_louis_laf_friday_xbourbon_bar extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_friday_xbourbon_bar);
 
 
-         backButton =(Button)findViewById(R.id.track_back);
+         backButton = findViewById(R.id.track_back);
          backButton.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -44,7 +44,7 @@ public class s_louis_laf_friday_xbourbon_bar extends AppCompatActivity {
                  finish();
              }
          });
-         barList =(ListView)findViewById(R.id.type_list);
+         barList = findViewById(R.id.type_list);
          barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
          barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,7 +37,7 @@ public class s_louis_laf_friday_xgunslinger_bar extends AppCompatActivity {
         // This must run before findViewById, or the lookups below return null and
         // setOnClickListener fails.
         setContentView(R.layout.s_louis_laf_friday_xgunslinger_bar);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class s_louis_laf_friday_xgunslinger_bar extends AppCompatActivity {
                 finish();
             }
         });
-        list= (ListView) findViewById(R.id.type_list);
+        list= findViewById(R.id.type_list);
         adapter = new mainAdapter(this, images, names, addresses);
         list.setAdapter(adapter);
         // add click event to bar

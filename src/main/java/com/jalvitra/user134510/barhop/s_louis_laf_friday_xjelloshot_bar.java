@@ -35,7 +35,7 @@ public class s_louis_laf_friday_xjelloshot_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set the layout before any findViewById, or the views come back null.
         setContentView(R.layout.s_louis_laf_friday_xjelloshot_bar);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class s_louis_laf_friday_xjelloshot_bar extends AppCompatActivity {
                 finish();
             }
         });
-        list= (ListView) findViewById(R.id.type_list);
+        list= findViewById(R.id.type_list);
         adapter = new mainAdapter(this, images, names, addresses);
         list.setAdapter(adapter);
         // add click event to bar

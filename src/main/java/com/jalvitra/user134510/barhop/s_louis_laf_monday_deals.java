@@ -44,7 +44,7 @@ public class s_louis_laf_monday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before findViewById, or back_pre_page and type_list resolve to null.
         setContentView(R.layout.s_louis_laf_monday_deals);
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class s_louis_laf_monday_deals extends AppCompatActivity {
             }
         });
         // call items from layout
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // define adapter
         adapter = new navAdapter(this, radioImages, type_name);
         itemList.setAdapter(adapter);

@@ -36,7 +36,7 @@ public class s_louis_laf_monday_xbeer_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Setting the layout first lets findViewById locate track_back and type_list.
         setContentView(R.layout.s_louis_laf_monday_xbeer_bar);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class s_louis_laf_monday_xbeer_bar extends AppCompatActivity {
                 finish();
             }
         });
-        list= (ListView) findViewById(R.id.type_list);
+        list= findViewById(R.id.type_list);
         adapter = new mainAdapter(this, images, names, addresses);
         list.setAdapter(adapter);
         // handle event

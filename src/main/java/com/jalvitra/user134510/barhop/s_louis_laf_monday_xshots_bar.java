@@ -35,7 +35,7 @@ public class s_louis_laf_monday_xshots_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first; findViewById below depends on it.
         setContentView(R.layout.s_louis_laf_monday_xshots_bar);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class s_louis_laf_monday_xshots_bar extends AppCompatActivity {
                 finish();
             }
         });
-        list= (ListView) findViewById(R.id.type_list);
+        list= findViewById(R.id.type_list);
         adapter = new mainAdapter(this, images, names, addresses);
         list.setAdapter(adapter);
         // handle event

@@ -41,7 +41,7 @@ public class s_louis_laf_saturday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or back_pre_page and type_list are null.
         setContentView(R.layout.s_louis_laf_saturday_deals);
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class s_louis_laf_saturday_deals extends AppCompatActivity {
             }
         });
         // call items from layout
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // define adapter
         adapter = new navAdapter(this, radioImages, type_name);
         itemList.setAdapter(adapter);

@@ -32,7 +32,7 @@ public class s_louis_laf_saturday_xcrown_bar extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_saturday_xcrown_bar);
 
         // setContentView must run before this lookup, or findViewById returns null.
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent(s_louis_laf_saturday_xcrown_bar.this, s_louis_laf_saturday_deals.class);
@@ -44,7 +44,7 @@ public class s_louis_laf_saturday_xcrown_bar extends AppCompatActivity {
             }
         });
 
-        list = (ListView)findViewById(R.id.type_list);
+        list = findViewById(R.id.type_list);
 
         adapter = new mainAdapter(this, images, names, addresses);
 

@@ -38,7 +38,7 @@ public class s_louis_laf_sunday_deals extends AppCompatActivity {
         setContentView(R.layout.s_louis_laf_sunday_deals);
 
         // The lookup comes after setContentView, as findViewById needs the layout to exist.
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){
                 Intent intent = new Intent(s_louis_laf_sunday_deals.this, s_louis_laf_day.class);
@@ -48,7 +48,7 @@ public class s_louis_laf_sunday_deals extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         adapter = new navAdapter(this, radio_button, type_name);
 

@@ -53,7 +53,7 @@ public class s_louis_no_day extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_louis_no_day);
 
-        past_page=(Button) findViewById(R.id.back_location);
+        past_page= findViewById(R.id.back_location);
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class s_louis_no_day extends AppCompatActivity {
             }
         });
 
-        nav_list = (ListView) findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(this,radio_btn_list,downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
         nav_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -36,7 +36,7 @@ public class s_louis_no_saturday_deals extends AppCompatActivity {
         setContentView(R.layout.s_louis_no_saturday_deals);
 
 
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class s_louis_no_saturday_deals extends AppCompatActivity {
         });
 
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         typeAdapter = new navAdapter(this,radioButtons, typeNames);
         itemList.setAdapter(typeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

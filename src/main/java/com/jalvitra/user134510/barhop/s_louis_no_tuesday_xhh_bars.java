@@ -37,7 +37,7 @@ public class s_louis_no_tuesday_xhh_bars extends AppCompatActivity {
         setContentView(R.layout.s_louis_no_tuesday_xhh_bars);
 
         //Back Button to the Tuesday deals page
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class s_louis_no_tuesday_xhh_bars extends AppCompatActivity {
             }});
 
         //List view in Drinks page
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
 
         //Sets mainAdapter (custom list view) to list view
         adapter = new mainAdapter(this,images,names,addresses);

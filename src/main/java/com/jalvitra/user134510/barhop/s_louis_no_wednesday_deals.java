@@ -38,7 +38,7 @@ public class s_louis_no_wednesday_deals extends AppCompatActivity {
         setContentView(R.layout.s_louis_no_wednesday_deals);
 
         //Back Button to the day page
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class s_louis_no_wednesday_deals extends AppCompatActivity {
             }});
 
         //ListView in Drinks page
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
 
         //Sets navAdapter (custom list view) to ListView
         adapter = new navAdapter(this,images,names);

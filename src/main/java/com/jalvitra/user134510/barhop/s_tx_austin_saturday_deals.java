@@ -31,7 +31,7 @@ public class s_tx_austin_saturday_deals extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_saturday_deals);
 
         // Back button
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class s_tx_austin_saturday_deals extends AppCompatActivity {
         });
 
         // setting adapter
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this,radio_button,type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

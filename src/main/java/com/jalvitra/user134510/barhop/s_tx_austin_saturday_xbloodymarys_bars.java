@@ -31,7 +31,7 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_austin_saturday_xbloodymarys_bars);
 
         // Back button
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class s_tx_austin_saturday_xbloodymarys_bars extends AppCompatActivity {
         });
 
         // Navigation list
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this,barImages,barNames,barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class s_tx_austin_wednesday_xwine_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_austin_wednesday_xwine_bars);
 
-        previousButton = (Button) findViewById(R.id.track_back);
+        previousButton = findViewById(R.id.track_back);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class s_tx_austin_wednesday_xwine_bars extends AppCompatActivity {
             }
         });
 
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames,
                 barAddresses);
         barList.setAdapter(barAdapter);

@@ -36,7 +36,7 @@ public class s_tx_dallas_saturday_xchardonnay_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_saturday_xchardonnay_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -50,7 +50,7 @@ public class s_tx_dallas_saturday_xchardonnay_bars extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         listAdapter = new mainAdapter(this, images, names, addresses);
         listView.setAdapter(listAdapter);
 

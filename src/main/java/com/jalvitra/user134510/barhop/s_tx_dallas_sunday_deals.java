@@ -41,7 +41,7 @@ public class s_tx_dallas_sunday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_sunday_deals);
 
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -54,7 +54,7 @@ public class s_tx_dallas_sunday_deals extends AppCompatActivity {
             }
         });
 
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         adapter = new navAdapter(this, icons, typeNames);
         itemList.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class s_tx_dallas_sunday_xchardonnay_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_sunday_xchardonnay_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -45,7 +45,7 @@ public class s_tx_dallas_sunday_xchardonnay_bars extends AppCompatActivity {
             }
         });
 
-        listView=(ListView)findViewById(R.id.type_list);
+        listView= findViewById(R.id.type_list);
         // Images, names and addresses go to the adapter together, so a new bar needs an entry in
         // each array at the same index.
         adapter=new mainAdapter(this,images,names, addresses);

@@ -30,7 +30,7 @@ public class s_tx_dallas_thursday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_thursday_deals);
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -44,7 +44,7 @@ public class s_tx_dallas_thursday_deals extends AppCompatActivity {
         });
 
         //List of Views
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         adapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(adapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

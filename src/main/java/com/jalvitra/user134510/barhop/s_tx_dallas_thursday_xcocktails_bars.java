@@ -31,7 +31,7 @@ public class s_tx_dallas_thursday_xcocktails_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_thursday_xcocktails_bars);
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -44,7 +44,7 @@ public class s_tx_dallas_thursday_xcocktails_bars extends AppCompatActivity {
             }
         });
 
-        listView=(ListView)findViewById(R.id.type_list);
+        listView= findViewById(R.id.type_list);
         // The adapter reads all three arrays by the same index, so they must stay the same length.
         adapter=new mainAdapter(this,images,names, addresses);
         listView.setAdapter(adapter);

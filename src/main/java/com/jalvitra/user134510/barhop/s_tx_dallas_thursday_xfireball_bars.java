@@ -32,7 +32,7 @@ public class s_tx_dallas_thursday_xfireball_bars extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_thursday_xfireball_bars);
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -46,7 +46,7 @@ public class s_tx_dallas_thursday_xfireball_bars extends AppCompatActivity {
             }
         });
 
-        listView=(ListView)findViewById(R.id.type_list);
+        listView= findViewById(R.id.type_list);
         // All arrays go to the adapter together. A new bar needs an entry in each at the same
         // index.
         adapter=new mainAdapter(this,images,names, addresses);

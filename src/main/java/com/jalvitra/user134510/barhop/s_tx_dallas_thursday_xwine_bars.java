@@ -42,7 +42,7 @@ public class s_tx_dallas_thursday_xwine_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_dallas_thursday_xwine_bars);
 
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class s_tx_dallas_thursday_xwine_bars extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         adapter = new mainAdapter(this,images,names,addresses);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -39,7 +39,7 @@ public class s_tx_dallas_tuesday_xwells_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_dallas_tuesday_xwells_bars);
 
 
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class s_tx_dallas_tuesday_xwells_bars extends AppCompatActivity {
             }
         });
 
-        listView = (ListView) findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         adapter = new mainAdapter(this,images,names,addresses);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class s_tx_dallas_wednesday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_wednesday_deals);
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Back starts a new day screen and then finishes this one, so this screen does not stay on
         // the back stack.
         backButton.setOnClickListener(
@@ -43,7 +43,7 @@ public class s_tx_dallas_wednesday_deals extends AppCompatActivity {
         );
 
 
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(s_tx_dallas_wednesday_deals.this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         //select item

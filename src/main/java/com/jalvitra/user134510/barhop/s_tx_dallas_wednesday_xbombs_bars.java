@@ -27,7 +27,7 @@ public class s_tx_dallas_wednesday_xbombs_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_dallas_wednesday_xbombs_bars);
-        backButton = (Button)findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
         // Back brings back the deals screen below this one instead of starting a second
         // copy, and finishes this one.
         backButton.setOnClickListener(
@@ -41,7 +41,7 @@ public class s_tx_dallas_wednesday_xbombs_bars extends AppCompatActivity {
                 }
         );
 
-        barList = (ListView)findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(s_tx_dallas_wednesday_xbombs_bars.this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         //select item

@@ -33,7 +33,7 @@ public class s_tx_sa_day extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_day);
-        past_page = (Button)findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
         // Back opens a new city search screen and finishes this one, so the system back key does
         // not return to this screen afterwards.
         past_page.setOnClickListener(
@@ -47,7 +47,7 @@ public class s_tx_sa_day extends AppCompatActivity {
         );
 
 
-        nav_list = (ListView)findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(s_tx_sa_day.this, radio_btn_list, downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
         nav_list.setOnItemClickListener(

@@ -31,7 +31,7 @@ public class s_tx_sa_friday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_friday_deals);
-        backButton = (Button)findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
         // Back launches a new day screen and finishes this one, so this screen is dropped from the
         // stack.
         backButton.setOnClickListener(
@@ -45,7 +45,7 @@ public class s_tx_sa_friday_deals extends AppCompatActivity {
         );
 
 
-        itemList = (ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(s_tx_sa_friday_deals.this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         //select item

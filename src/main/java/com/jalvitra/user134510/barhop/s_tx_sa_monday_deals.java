@@ -51,7 +51,7 @@ public class s_tx_sa_monday_deals extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_monday_deals);
 
-        backButton=(Button)findViewById(R.id.back_pre_page);
+        backButton= findViewById(R.id.back_pre_page);
         backButton.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class s_tx_sa_monday_deals extends AppCompatActivity {
         });
 
 
-        listView = (ListView)findViewById(R.id.type_list);
+        listView = findViewById(R.id.type_list);
         adapter = new navAdapter(this,radioImages,names);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class s_tx_sa_saturday_xwhiskey_bars extends AppCompatActivity {
         setContentView(R.layout.s_tx_sa_saturday_xwhiskey_bars);
 
         //fill in the back btn
-        backButton = (Button) findViewById(R.id.track_back);
+        backButton = findViewById(R.id.track_back);
 
         //set on click listener
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class s_tx_sa_saturday_xwhiskey_bars extends AppCompatActivity {
         });
 
         //fill in all values
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
 
         //initialize our adapter
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);

@@ -38,7 +38,7 @@ public class s_tx_sa_sunday_deals extends AppCompatActivity {
         setContentView(R.layout.s_tx_sa_sunday_deals);
 
         //fill in the back btn
-        backButton = (Button) findViewById(R.id.back_pre_page);
+        backButton = findViewById(R.id.back_pre_page);
 
         //set on click listener
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class s_tx_sa_sunday_deals extends AppCompatActivity {
         });
 
         //fill in all values
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
 
         //initialize our adapter
         typeAdapter = new navAdapter(this, typeImages, typeNames);

@@ -30,7 +30,7 @@ public class s_tx_sa_sunday_xdomestic_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_sunday_xdomestic_bars);
-        backButton = (Button) findViewById(R.id.track_back); // Really 'Back' Button
+        backButton = findViewById(R.id.track_back); // Really 'Back' Button
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class s_tx_sa_sunday_xdomestic_bars extends AppCompatActivity {
                 finish();
             }
         });
-        barList = (ListView) findViewById(R.id.type_list);
+        barList = findViewById(R.id.type_list);
         barAdapter = new mainAdapter(this, barImages, barNames, barAddresses);
         barList.setAdapter(barAdapter);
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class s_tx_sa_thursday_deals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.s_tx_sa_thursday_deals);
-        backButton = (Button) findViewById(R.id.back_pre_page); // Really 'Back' Button
+        backButton = findViewById(R.id.back_pre_page); // Really 'Back' Button
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class s_tx_sa_thursday_deals extends AppCompatActivity {
                 finish();
             }
         });
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         dealTypeAdapter = new navAdapter(this, radio_button, type_name);
         itemList.setAdapter(dealTypeAdapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

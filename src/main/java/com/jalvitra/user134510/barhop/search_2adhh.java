@@ -44,7 +44,7 @@ Button pre_xshot;
         setContentView(R.layout.search_2adhh);
         // This screen's back button uses the back_pre_page id rather than track_back. The layout
         // must define it, or findViewById returns null.
-        pre_xshot = (Button) findViewById(R.id.back_pre_page);
+        pre_xshot = findViewById(R.id.back_pre_page);
 
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ Button pre_xshot;
             }
         });
 
-        xshotlist = (ListView) findViewById(R.id.type_list);
+        xshotlist = findViewById(R.id.type_list);
         search_xshotAdapter = new mainAdapter(this, s_xshotImage, s_xshotName, getS_xshotAddress);
         xshotlist.setAdapter(search_xshotAdapter);
 

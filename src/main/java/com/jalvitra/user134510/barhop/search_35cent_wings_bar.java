@@ -39,7 +39,7 @@ public class search_35cent_wings_bar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_35cent_wings_bar);
-        pre_xcent_wings = (Button) findViewById(R.id.track_back);
+        pre_xcent_wings = findViewById(R.id.track_back);
 
         pre_xcent_wings.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class search_35cent_wings_bar extends AppCompatActivity {
             }
         });
 
-        xcent_wings_list = (ListView) findViewById(R.id.type_list);
+        xcent_wings_list = findViewById(R.id.type_list);
         search_xcent_wingsAdapter = new mainAdapter(this, s_xcent_wingsImage, s_xcent_wingsName, getS_xcent_wingsAddress);
         xcent_wings_list.setAdapter(search_xcent_wingsAdapter);
 

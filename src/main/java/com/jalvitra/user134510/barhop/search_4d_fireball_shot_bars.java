@@ -43,7 +43,7 @@ public class search_4d_fireball_shot_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_4d_fireball_shot_bars);
-        pre_xd_fireball_shot = (Button) findViewById(R.id.track_back);
+        pre_xd_fireball_shot = findViewById(R.id.track_back);
 
         pre_xd_fireball_shot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class search_4d_fireball_shot_bars extends AppCompatActivity {
             }
         });
 
-        xd_fireball_shotlist = (ListView) findViewById(R.id.type_list);
+        xd_fireball_shotlist = findViewById(R.id.type_list);
         search_xd_fireball_shotAdapter = new mainAdapter(this, s_xd_fireball_shotImage, s_xd_fireball_shotName, getS_xd_fireball_shotAddress);
         xd_fireball_shotlist.setAdapter(search_xd_fireball_shotAdapter);
 

@@ -42,7 +42,7 @@ public class search_all_day_happy_hour_bars extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_all_day_happy_hour_bars);
-        pre_adhh = (Button) findViewById(R.id.track_back);
+        pre_adhh = findViewById(R.id.track_back);
 
         pre_adhh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class search_all_day_happy_hour_bars extends AppCompatActivity {
             }
         });
 
-        adhhlist= (ListView) findViewById(R.id.type_list);
+        adhhlist= findViewById(R.id.type_list);
         search_adhhAdapter = new mainAdapter(this, s_adhhImage, s_adhhName, getS_adhhAddress);
         adhhlist.setAdapter(search_adhhAdapter);
 

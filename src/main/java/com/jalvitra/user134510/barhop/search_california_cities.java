@@ -45,7 +45,7 @@ public class search_california_cities extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_california_cities);
-        back_pre = (Button) findViewById(R.id.back_page);
+        back_pre = findViewById(R.id.back_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class search_california_cities extends AppCompatActivity {
             }
         });
 
-        list_taste = (ListView) findViewById(R.id.taste_list);
+        list_taste = findViewById(R.id.taste_list);
 
 //       set custom adapter
         navadapter = new navAdapter(this, btn_radio, location_txt);

@@ -44,7 +44,7 @@ public class search_louisiana_cities extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_louisiana_cities);
-        back_pre = (Button) findViewById(R.id.back_page);
+        back_pre = findViewById(R.id.back_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class search_louisiana_cities extends AppCompatActivity {
             }
         });
 
-        list_taste = (ListView) findViewById(R.id.taste_list);
+        list_taste = findViewById(R.id.taste_list);
 
 //       set custom adapter
         navadapter = new navAdapter(this, btn_radio, location_txt);

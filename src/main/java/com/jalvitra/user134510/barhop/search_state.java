@@ -56,7 +56,7 @@ public class search_state extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_state);
-        back_homepage = (Button) findViewById(R.id.back_home);
+        back_homepage = findViewById(R.id.back_home);
 
         back_homepage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class search_state extends AppCompatActivity {
             }
         });
 
-        radio_btn_lv= (ListView) findViewById(R.id.location_list);
+        radio_btn_lv= findViewById(R.id.location_list);
 
 //       set custom adapter
         navadapter = new navAdapter(this, btn_radio, location_txt);

@@ -30,7 +30,7 @@ public class search_texas_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_texas_cities);
         // create location back button
-        back_pre=(Button)findViewById(R.id.back_page);
+        back_pre= findViewById(R.id.back_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class search_texas_cities extends AppCompatActivity {
             }
         });
         // create listview for taste
-        list_taste=(ListView)findViewById(R.id.taste_list);
+        list_taste= findViewById(R.id.taste_list);
         // create order adapter
         navadapter=new navAdapter(this,(int[])btn_radio,(String[])location_txt);
         // put the adapter into the listview

@@ -27,7 +27,7 @@ public class search_tx_hou_friday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_friday_deal);
         // create locate back button
-        pre_page_btn=(Button)findViewById(R.id.pre_page);
+        pre_page_btn= findViewById(R.id.pre_page);
         pre_page_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class search_tx_hou_friday_deal extends AppCompatActivity {
             }
         });
         // create listview
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         // nav adapter
         bar_type_adapter = new navAdapter(this,(int[])radio_button,(String[])type_name);
         // add nav to listview

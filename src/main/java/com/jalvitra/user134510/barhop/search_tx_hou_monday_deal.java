@@ -30,7 +30,7 @@ public class search_tx_hou_monday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_monday_deal);
         // create locate back button
-        backButton=(Button)findViewById(R.id.back_pre_page);
+        backButton= findViewById(R.id.back_pre_page);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class search_tx_hou_monday_deal extends AppCompatActivity {
             }
         });
         // create listview for monday type
-        itemList = (ListView) findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // create nav adapter for monday type
         dealTypeAdapter = new navAdapter(this,(int[])radio_button,(String[]) type_name);
         // add list view

@@ -31,7 +31,7 @@ public class search_tx_hou_saturday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_saturday_deal);
         // create back button
-        pre_btn = (Button)findViewById(R.id.pre_back_page);
+        pre_btn = findViewById(R.id.pre_back_page);
         pre_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class search_tx_hou_saturday_deal extends AppCompatActivity {
             }
         });
         // create listview
-        itemList =(ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         nav_adapter = new navAdapter(this,(int[])radio_button,(String[])type_name);
         itemList.setAdapter(nav_adapter);
         itemList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

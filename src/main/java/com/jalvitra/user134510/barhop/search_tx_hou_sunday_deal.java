@@ -28,7 +28,7 @@ public class search_tx_hou_sunday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_sunday_deal);
         // create previous page button
-        pre_page=(Button)findViewById(R.id.back_locate);
+        pre_page= findViewById(R.id.back_locate);
         pre_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +38,7 @@ public class search_tx_hou_sunday_deal extends AppCompatActivity {
                 search_tx_hou_sunday_deal.this.finish();
             }
         });
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         // sunday_type_txt and radio_button must both have three entries in the same order, because
         // the toast and the branches use the row index.
         nav_adapter = new navAdapter(this,(int[])radio_button,(String[])sunday_type_txt);

@@ -31,7 +31,7 @@ public class search_tx_hou_thursday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_thursday_deal);
         // create locate back button
-        pre_btn =(Button)findViewById(R.id.page_pre_back);
+        pre_btn = findViewById(R.id.page_pre_back);
         pre_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class search_tx_hou_thursday_deal extends AppCompatActivity {
             }
         });
         // create listview show the name
-        itemList =(ListView)findViewById(R.id.type_list);
+        itemList = findViewById(R.id.type_list);
         // create adaper for list
         adapterNav = new navAdapter(this,(int[])radio_button,(String[])type_name);
         // add list

@@ -30,7 +30,7 @@ public class search_tx_hou_tuesday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_tuesday_deal);
         // create locate page back button
-        pre_btn = (Button)findViewById(R.id.backto_pre);
+        pre_btn = findViewById(R.id.backto_pre);
         pre_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class search_tx_hou_tuesday_deal extends AppCompatActivity {
             }
         });
         // create listview for name
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         // creare adapter for nav
         adapterNav=new navAdapter(this,(int[])radio_button,(String[]) type_name);
         // add to list

@@ -32,7 +32,7 @@ public class search_tx_hou_wednesday_deal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_hou_wednesday_deal);
         // create pre locate button
-        pre_btn=(Button)findViewById(R.id.pre_to_page);
+        pre_btn= findViewById(R.id.pre_to_page);
         pre_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class search_tx_hou_wednesday_deal extends AppCompatActivity {
             }
         });
         // create listview for type
-        itemList=(ListView)findViewById(R.id.type_list);
+        itemList= findViewById(R.id.type_list);
         //create adapter for nav
         adapterNav=new navAdapter(this,(int[])radio_button,(String[])type_name);
         // load adapter to listview

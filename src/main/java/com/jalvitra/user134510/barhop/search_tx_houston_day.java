@@ -49,7 +49,7 @@ public class search_tx_houston_day extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_tx_houston_day);
 
-        past_page = (Button) findViewById(R.id.back_location);
+        past_page = findViewById(R.id.back_location);
 
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class search_tx_houston_day extends AppCompatActivity {
             }
         });
 
-        nav_list = (ListView) findViewById(R.id.days_list);
+        nav_list = findViewById(R.id.days_list);
         adapterNav = new navAdapter(this, radio_btn_list, downtown_dayofweek);
         nav_list.setAdapter(adapterNav);
 

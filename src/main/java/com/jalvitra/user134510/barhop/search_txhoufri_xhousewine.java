@@ -39,7 +39,7 @@ public class search_txhoufri_xhousewine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_txhoufri_xhousewine);
 
-        pre_xshot = (Button) findViewById(R.id.back_pre_page);
+        pre_xshot = findViewById(R.id.back_pre_page);
 
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class search_txhoufri_xhousewine extends AppCompatActivity {
             }
         });
 
-        xshotlist = (ListView) findViewById(R.id.type_list);
+        xshotlist = findViewById(R.id.type_list);
         search_xshotAdapter = new mainAdapter(this, s_xshotImage, s_xshotName, getS_xshotAddress);
         xshotlist.setAdapter(search_xshotAdapter);
 

@@ -33,7 +33,7 @@ public class search_x2longneck extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_x2longneck);
 
-        pre_x2longneck=(Button)findViewById(R.id.back_pre_page);
+        pre_x2longneck= findViewById(R.id.back_pre_page);
         pre_x2longneck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class search_x2longneck extends AppCompatActivity {
             }
         });
 
-        x2longnecklist = (ListView) findViewById(R.id.type_list);
+        x2longnecklist = findViewById(R.id.type_list);
         search_x2longneckAdapter= new
                 mainAdapter(this, s_x2longneckImage,s_x2longneckName,getS_x2longneckAddress);
         x2longnecklist.setAdapter(search_x2longneckAdapter);

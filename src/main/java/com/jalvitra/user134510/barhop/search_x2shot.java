@@ -34,7 +34,7 @@ public class search_x2shot extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_x2shot);
 
-        pre_xshot=(Button)findViewById(R.id.back_pre_page);
+        pre_xshot= findViewById(R.id.back_pre_page);
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class search_x2shot extends AppCompatActivity {
             }
         });
 
-        xshotlist = (ListView) findViewById(R.id.type_list);
+        xshotlist = findViewById(R.id.type_list);
         search_xshotAdapter= new
                 mainAdapter(this, s_xshotImage,s_xshotName,getS_xshotAddress);
         xshotlist.setAdapter(search_xshotAdapter);

@@ -33,7 +33,7 @@ public class search_x2vodka extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_x2vodka);
 
-        pre_x2vodka=(Button)findViewById(R.id.back_pre_page);
+        pre_x2vodka= findViewById(R.id.back_pre_page);
         pre_x2vodka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class search_x2vodka extends AppCompatActivity {
             }
         });
 
-        x2vodkalist = (ListView) findViewById(R.id.type_list);
+        x2vodkalist = findViewById(R.id.type_list);
         search_x2vodkaAdapter= new
                 mainAdapter(this, s_x2vodkaImage,s_x2vodkaName,getS_x2vodkaAddress);
         x2vodkalist.setAdapter(search_x2vodkaAdapter);

@@ -33,7 +33,7 @@ public class search_x3shot extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_x3shot);
 
-        pre_xshot=(Button)findViewById(R.id.back_pre_page);
+        pre_xshot= findViewById(R.id.back_pre_page);
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class search_x3shot extends AppCompatActivity {
             }
         });
 
-        xshotlist = (ListView) findViewById(R.id.type_list);
+        xshotlist = findViewById(R.id.type_list);
         search_xshotAdapter= new
                 mainAdapter(this, s_xshotImage,s_xshotName,getS_xshotAddress);
         xshotlist.setAdapter(search_xshotAdapter);

@@ -33,7 +33,7 @@ public class search_x_food_and_bev extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_x_food_and_bev);
 
-        pre_xfb=(Button)findViewById(R.id.back_pre_page);
+        pre_xfb= findViewById(R.id.back_pre_page);
         pre_xfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class search_x_food_and_bev extends AppCompatActivity {
             }
         });
 
-        xfblist = (ListView) findViewById(R.id.type_list);
+        xfblist = findViewById(R.id.type_list);
         search_xshotAdapter= new
                 mainAdapter(this, s_xfbImage,s_xfbName,getS_xfbAddress);
         xfblist.setAdapter(search_xshotAdapter);

@@ -33,7 +33,7 @@ public class search_xfrozen_drinks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xfrozen_drinks);
 
-        pre_xfd=(Button)findViewById(R.id.back_pre_page);
+        pre_xfd= findViewById(R.id.back_pre_page);
         pre_xfd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class search_xfrozen_drinks extends AppCompatActivity {
             }
         });
 
-        xfdlist = (ListView) findViewById(R.id.type_list);
+        xfdlist = findViewById(R.id.type_list);
         search_xfdAdapter= new
                 mainAdapter(this, s_xfdImage,s_xfdName,getS_xfdAddress);
         xfdlist.setAdapter(search_xfdAdapter);

@@ -37,7 +37,7 @@ public class search_xhighlife extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xhighlife);
 
-        pre_xhighlife = (Button) findViewById(R.id.back_pre_page);
+        pre_xhighlife = findViewById(R.id.back_pre_page);
 
         pre_xhighlife.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class search_xhighlife extends AppCompatActivity {
             }
         });
 
-        xhighlifelist = (ListView)findViewById(R.id.type_list);
+        xhighlifelist = findViewById(R.id.type_list);
 
 
 

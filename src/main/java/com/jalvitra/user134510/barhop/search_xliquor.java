@@ -37,7 +37,7 @@ public class search_xliquor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xliquor);
 
-        pre_xliquor = (Button) findViewById(R.id.back_pre_page);
+        pre_xliquor = findViewById(R.id.back_pre_page);
 
         pre_xliquor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class search_xliquor extends AppCompatActivity {
             }
         });
 
-        xliquorlist = (ListView)findViewById(R.id.type_list);
+        xliquorlist = findViewById(R.id.type_list);
 
 
 

@@ -37,7 +37,7 @@ public class search_xshot extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xshot);
 
-        pre_xshot = (Button) findViewById(R.id.back_pre_page);
+        pre_xshot = findViewById(R.id.back_pre_page);
 
         pre_xshot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class search_xshot extends AppCompatActivity {
             }
         });
 
-        xshotlist = (ListView)findViewById(R.id.type_list);
+        xshotlist = findViewById(R.id.type_list);
 
 
 

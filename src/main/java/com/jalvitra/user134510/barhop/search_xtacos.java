@@ -37,7 +37,7 @@ public class search_xtacos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xtacos);
 
-        pre_xtacos = (Button) findViewById(R.id.back_pre_page);
+        pre_xtacos = findViewById(R.id.back_pre_page);
 
         pre_xtacos.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class search_xtacos extends AppCompatActivity {
             }
         });
 
-        xtacoslist = (ListView)findViewById(R.id.type_list);
+        xtacoslist = findViewById(R.id.type_list);
 
 
 

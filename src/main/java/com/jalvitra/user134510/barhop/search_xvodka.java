@@ -37,7 +37,7 @@ public class search_xvodka extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_xvodka);
 
-        pre_xvodka = (Button) findViewById(R.id.back_pre_page);
+        pre_xvodka = findViewById(R.id.back_pre_page);
 
         pre_xvodka.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class search_xvodka extends AppCompatActivity {
             }
         });
 
-        xvodkalist = (ListView)findViewById(R.id.type_list);
+        xvodkalist = findViewById(R.id.type_list);
 
 
 

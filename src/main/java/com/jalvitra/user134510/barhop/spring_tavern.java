@@ -24,7 +24,7 @@ public class spring_tavern extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spring_tavern);
 
-        deal = (Button) findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
 
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class spring_tavern extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class spring_tavern extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class spring_tavern extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

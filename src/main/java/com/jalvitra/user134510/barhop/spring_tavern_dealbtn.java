@@ -27,14 +27,14 @@ public class spring_tavern_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spring_tavern_dealbtn);
 
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
 
         // simple_list_item_1 shows each string as a single text row.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

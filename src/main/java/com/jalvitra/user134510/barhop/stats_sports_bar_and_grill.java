@@ -26,7 +26,7 @@ public class stats_sports_bar_and_grill extends AppCompatActivity {
 
         // The layout must define the live_ssbag and deals_ssbag IDs. A missing ID makes
         // findViewById return null, and the next setOnClickListener throws.
-        live_control = (Button) findViewById(R.id.live_ssbag);
+        live_control = findViewById(R.id.live_ssbag);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,7 +36,7 @@ public class stats_sports_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        deal_ssbag = (Button) findViewById(R.id.deals_ssbag);
+        deal_ssbag = findViewById(R.id.deals_ssbag);
 
         deal_ssbag.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class stats_sports_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class stats_sports_bar_and_grill extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,13 +32,13 @@ public class stats_sports_bar_and_grill_dealbtn extends AppCompatActivity {
 
         // This layout's list ID is list_dealbtn, not the list_dealbtn_model that other deal
         // screens use. The ID must match the layout, or setAdapter throws.
-        listView = (ListView)findViewById(R.id.list_dealbtn);
+        listView = findViewById(R.id.list_dealbtn);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

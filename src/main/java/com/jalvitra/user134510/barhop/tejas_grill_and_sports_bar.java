@@ -24,7 +24,7 @@ public class tejas_grill_and_sports_bar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tejas_grill_and_sports_bar);
 
-        deal_tgasb = (Button) findViewById(R.id.deals);
+        deal_tgasb = findViewById(R.id.deals);
 
         deal_tgasb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class tejas_grill_and_sports_bar extends AppCompatActivity {
             }
         });
 
-        live_control = (Button) findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
 
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class tejas_grill_and_sports_bar extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class tejas_grill_and_sports_bar extends AppCompatActivity {
             }
         });
 
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
 
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override

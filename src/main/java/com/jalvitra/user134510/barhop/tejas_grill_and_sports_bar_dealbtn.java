@@ -28,13 +28,13 @@ public class tejas_grill_and_sports_bar_dealbtn extends AppCompatActivity {
 
         // The ID must match one defined in this screen's layout, or setAdapter throws on a null
         // list.
-        listView = (ListView)findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, deal_list);
 
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
 
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override

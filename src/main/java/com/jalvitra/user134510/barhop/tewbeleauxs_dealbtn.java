@@ -27,7 +27,7 @@ public class tewbeleauxs_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tewbeleauxs_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // The adapter is backed by this fixed-size array, so calling add() or remove() on it
         // throws UnsupportedOperationException.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
@@ -37,7 +37,7 @@ public class tewbeleauxs_dealbtn extends AppCompatActivity {
         );
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

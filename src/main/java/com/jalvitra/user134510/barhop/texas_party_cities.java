@@ -27,7 +27,7 @@ public class texas_party_cities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.texas_party_cities);
 
-        past_page = (Button) findViewById(R.id.track_back);
+        past_page = findViewById(R.id.track_back);
         past_page.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class texas_party_cities extends AppCompatActivity {
             }
         });
 
-        nav_list = (ListView) findViewById(R.id.type_list);
+        nav_list = findViewById(R.id.type_list);
         adapterNav = new navAdapter(this, radio_btn_list, q_state);
         nav_list.setAdapter(adapterNav);
 

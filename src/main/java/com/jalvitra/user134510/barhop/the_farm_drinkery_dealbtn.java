@@ -30,7 +30,7 @@ public class the_farm_drinkery_dealbtn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.the_farm_drinkery_dealbtn);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // The adapter is backed by this fixed-size array, so add() or remove() throws
         // UnsupportedOperationException.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
@@ -40,7 +40,7 @@ public class the_farm_drinkery_dealbtn extends AppCompatActivity {
         );
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class the_influencers_nightlife extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.the_influencers_nightlife);
 
-        listView = (ListView) findViewById(R.id.list_dealbtn_model);
+        listView = findViewById(R.id.list_dealbtn_model);
         // Backed by this fixed-size array, so add() or remove() on the adapter throws
         // UnsupportedOperationException.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
@@ -44,7 +44,7 @@ public class the_influencers_nightlife extends AppCompatActivity {
         );
         listView.setAdapter(arrayAdapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class the_room_bar_and_lounge extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.the_room_bar_and_lounge);
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class the_room_bar_and_lounge extends AppCompatActivity {
 
             }
         });
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class the_room_bar_and_lounge extends AppCompatActivity {
             }
         });
 
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class the_room_bar_and_lounge extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent,"BarHop: Share Using"));
             }
         });
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -28,12 +28,12 @@ public class the_room_bar_and_lounge_dealbtn extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.the_room_bar_and_lounge_dealbtn);
-        listView=(ListView) findViewById(R.id.list_dealbtn_model);
+        listView= findViewById(R.id.list_dealbtn_model);
 
         ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

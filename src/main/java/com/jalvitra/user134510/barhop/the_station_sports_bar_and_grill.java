@@ -24,7 +24,7 @@ public class the_station_sports_bar_and_grill extends AppCompatActivity {
         setContentView(R.layout.the_station_sports_bar_and_grill);
 
 
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class the_station_sports_bar_and_grill extends AppCompatActivity {
 
             }
         });
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class the_station_sports_bar_and_grill extends AppCompatActivity {
 
             }
         });
-        share = (Button) findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class the_station_sports_bar_and_grill extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent,"BarHop: Share Using"));
             }
         });
-        page_back = (Button) findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

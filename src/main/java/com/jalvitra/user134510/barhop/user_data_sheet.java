@@ -31,15 +31,15 @@ public class user_data_sheet extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_data_sheet);
 
-        user_name = (EditText) findViewById(R.id.full_name_txt);
-        age = (EditText) findViewById(R.id.bday_info);
-        cell = (EditText)findViewById(R.id.phone_number);
-        email = (EditText) findViewById(R.id.email);
-        sex = (EditText) findViewById(R.id.person_sex);
-        z_code = (EditText) findViewById(R.id.zip_code);
+        user_name = findViewById(R.id.full_name_txt);
+        age = findViewById(R.id.bday_info);
+        cell = findViewById(R.id.phone_number);
+        email = findViewById(R.id.email);
+        sex = findViewById(R.id.person_sex);
+        z_code = findViewById(R.id.zip_code);
 
 
-        user_data = (Button) findViewById(R.id.button);
+        user_data = findViewById(R.id.button);
 
         // submitting is not available yet: every field is marked as unavailable
         user_data.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class user_data_sheet extends AppCompatActivity {
 
         //skip button to return to the main menu
 
-        skip_user_data = (TextView) findViewById(R.id.skip);
+        skip_user_data = findViewById(R.id.skip);
         skip_user_data.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

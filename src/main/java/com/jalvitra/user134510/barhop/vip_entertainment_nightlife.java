@@ -37,12 +37,12 @@ public class vip_entertainment_nightlife extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vip_entertainment_nightlife);
         // If the layout lacks list_dealbtn_model, this returns null and setAdapter throws.
-        listView=(ListView) findViewById(R.id.list_dealbtn_model);
+        listView= findViewById(R.id.list_dealbtn_model);
 
         ArrayAdapter<String> adapter =new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,deal_list);
         listView.setAdapter(adapter);
 
-        back_pre = (Button) findViewById(R.id.pre_page);
+        back_pre = findViewById(R.id.pre_page);
         back_pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

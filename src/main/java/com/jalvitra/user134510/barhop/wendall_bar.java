@@ -18,7 +18,7 @@ public class wendall_bar extends AppCompatActivity {
         // Must run before the findViewById calls; otherwise they return null and
         // setOnClickListener throws.
         setContentView(R.layout.wendall_bar);
-        deal = (Button)findViewById(R.id.deals);
+        deal = findViewById(R.id.deals);
         deal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,14 +29,14 @@ public class wendall_bar extends AppCompatActivity {
                 finish();
             }
         });
-        live_control = (Button)findViewById(R.id.live);
+        live_control = findViewById(R.id.live);
         live_control.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(wendall_bar.this, "Live Stream Unavailable", Toast.LENGTH_LONG).show();
             }
         });
-        share = (Button)findViewById(R.id.share_btn);
+        share = findViewById(R.id.share_btn);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class wendall_bar extends AppCompatActivity {
             }
         });
 
-        page_back = (Button)findViewById(R.id.pre_page);
+        page_back = findViewById(R.id.pre_page);
         page_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
