@@ -61,7 +61,7 @@ public class s_florida_orlando_friday_xoffeverything_bars extends AppCompatActiv
 
                 // position indexes the name array directly, so any row without a name entry would
                 // throw here. The unary plus leaves the value unchanged.
-                Toast.makeText(s_florida_orlando_friday_xoffeverything_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_friday_xoffeverything_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 has a target. Any other row shows the toast and nothing more. The
                 // request code equals the row index.

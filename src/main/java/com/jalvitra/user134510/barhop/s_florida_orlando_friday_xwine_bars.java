@@ -62,7 +62,7 @@ public class s_florida_orlando_friday_xwine_bars extends AppCompatActivity {
 
                 // Throws if the list shows more rows than the name array holds. The unary plus on
                 // position changes nothing.
-                Toast.makeText(s_florida_orlando_friday_xwine_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_friday_xwine_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Row 0 is the only row with a profile screen. The request code mirrors the row
                 // index.

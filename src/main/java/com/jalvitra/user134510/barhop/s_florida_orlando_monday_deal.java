@@ -69,7 +69,7 @@ public class s_florida_orlando_monday_deal extends AppCompatActivity {
                                     long id) {
                 // The toast indexes type_name by the clicked row, so a row beyond the array's end
                 // would throw.
-                Toast.makeText(s_florida_orlando_monday_deal.this, type_name[+position] + " Bar Type", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_deal.this, type_name[position] + " Bar Type", Toast.LENGTH_SHORT).show();
 
                 // The branch order must match type_name: 0 eats, 1 drinks, 2 drafts, 3 calls, 4
                 // happy hour. Reordering the names without these branches sends rows to the wrong

@@ -62,7 +62,7 @@ public class s_florida_orlando_monday_xcalls_bars extends AppCompatActivity {
 
                 // Reads the name at the clicked index. A missing entry would throw before any
                 // screen opens.
-                Toast.makeText(s_florida_orlando_monday_xcalls_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xcalls_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. The request code equals that row index.
                 if (position == 0) {

@@ -61,7 +61,7 @@ public class s_florida_orlando_monday_xdrafts_bars extends AppCompatActivity {
 
                 // position is used as a raw index into the name array. The unary plus has no
                 // effect.
-                Toast.makeText(s_florida_orlando_monday_xdrafts_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xdrafts_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Row 0 is the only row with a target. Other rows would show just the toast. The
                 // request code matches the row.

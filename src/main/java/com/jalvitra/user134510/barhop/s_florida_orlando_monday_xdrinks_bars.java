@@ -60,7 +60,7 @@ public class s_florida_orlando_monday_xdrinks_bars extends AppCompatActivity {
 
                 // Indexes the name array by the clicked row, so a row without a name would throw
                 // here.
-                Toast.makeText(s_florida_orlando_monday_xdrinks_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xdrinks_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 opens a profile. The request code equals the row index.
                 if (position == 0) {

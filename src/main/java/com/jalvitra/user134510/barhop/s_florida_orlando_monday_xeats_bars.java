@@ -60,7 +60,7 @@ public class s_florida_orlando_monday_xeats_bars extends AppCompatActivity {
 
                 // The clicked position indexes the name array directly. The unary plus leaves it
                 // as is.
-                Toast.makeText(s_florida_orlando_monday_xeats_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xeats_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Row 0 is the only branch. Any added row needs its own branch here or it opens
                 // nothing.

@@ -59,7 +59,7 @@ public class s_florida_orlando_monday_xhh_bars extends AppCompatActivity {
                                     long id) {
 
                 // Throws if the clicked row has no entry in the name array.
-                Toast.makeText(s_florida_orlando_monday_xhh_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_monday_xhh_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
 
                 // Only row 0 has a profile screen. The request code mirrors the row index.
                 if (position == 0) {

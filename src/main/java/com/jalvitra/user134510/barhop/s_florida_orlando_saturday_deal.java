@@ -63,7 +63,7 @@ public class s_florida_orlando_saturday_deal extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 // Indexes type_name by the clicked row. A row past the array's end would throw.
-                Toast.makeText(s_florida_orlando_saturday_deal.this, type_name[+position] + " Bar Type", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_florida_orlando_saturday_deal.this, type_name[position] + " Bar Type", Toast.LENGTH_SHORT).show();
 
                 // The branch order must follow type_name: 0 beer, 1 house wine, 2 calls.
                 // Reordering either side alone sends rows to the wrong list. Each request code

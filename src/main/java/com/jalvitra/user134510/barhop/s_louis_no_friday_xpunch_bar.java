@@ -54,7 +54,7 @@ public class s_louis_no_friday_xpunch_bar extends AppCompatActivity {
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_friday_xpunch_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_friday_xpunch_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Only row 0 exists. A new bar needs its own branch here as well as entries in all
                 // three arrays.
                 if(position==0){

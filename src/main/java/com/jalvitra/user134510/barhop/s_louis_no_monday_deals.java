@@ -61,7 +61,7 @@ public class s_louis_no_monday_deals extends AppCompatActivity {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
                 // The toast shows on every tap, before any screen is opened.
-                Toast.makeText(s_louis_no_monday_deals.this, typeNames[+position]+" Bar Type", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_monday_deals.this, typeNames[position]+" Bar Type", Toast.LENGTH_SHORT).show();
                 // The request code equals the row position, 0 through 4. The branches follow
                 // typeNames order, so reordering the names means reordering these targets.
                 if(position==0){

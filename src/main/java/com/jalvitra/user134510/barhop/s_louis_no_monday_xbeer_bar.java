@@ -53,7 +53,7 @@ public class s_louis_no_monday_xbeer_bar extends AppCompatActivity {
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_monday_xbeer_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_monday_xbeer_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Position 0 is the only row; a new bar needs both array entries and a branch
                 // here.
                 if(position==0){

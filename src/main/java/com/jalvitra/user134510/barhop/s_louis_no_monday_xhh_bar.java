@@ -53,7 +53,7 @@ public class s_louis_no_monday_xhh_bar extends AppCompatActivity {
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_monday_xhh_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_monday_xhh_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Handles the single row, index 0; add a branch for each new bar.
                 if(position==0){
                     startActivityForResult(new Intent(s_louis_no_monday_xhh_bar.this, cane_and_table.class), 0);

@@ -53,7 +53,7 @@ public class s_louis_no_monday_xpimmscups_bar extends AppCompatActivity {
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_monday_xpimmscups_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_monday_xpimmscups_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Index 0 is the only row; any added bar needs a branch here too.
                 if(position==0){
                     startActivityForResult(new Intent(s_louis_no_monday_xpimmscups_bar.this, bar_tonique.class),0);

@@ -53,7 +53,7 @@ public class s_louis_no_monday_xwine_bar extends AppCompatActivity {
         barList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_monday_xwine_bar.this, barNames[+position]+" Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_monday_xwine_bar.this, barNames[position]+" Profile", Toast.LENGTH_SHORT).show();
                 // Position 0 is the sole row; each added bar needs its own branch.
                 if(position==0){
                     startActivityForResult(new Intent(s_louis_no_monday_xwine_bar.this, amendment_bar_at_la_louisiane_21st.class), 0);

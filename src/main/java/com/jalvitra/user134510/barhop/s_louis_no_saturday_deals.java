@@ -56,7 +56,7 @@ public class s_louis_no_saturday_deals extends AppCompatActivity {
             @Override
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                Toast.makeText(s_louis_no_saturday_deals.this, typeNames[+position]+" Bar Type", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_louis_no_saturday_deals.this, typeNames[position]+" Bar Type", Toast.LENGTH_SHORT).show();
                 // Only row 0 exists, with request code 0. A new deal type needs a branch here and
                 // entries in both arrays.
                 if(position==0){

@@ -66,7 +66,7 @@ public class s_tx_sa_wednesday_xwells_bars extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The unary plus leaves position unchanged. Position must stay below the name
                 // array's length, or this lookup throws.
-                Toast.makeText(s_tx_sa_wednesday_xwells_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(s_tx_sa_wednesday_xwells_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // The request code equals the row position. A new bar needs a branch here as well
                 // as entries in all three arrays.
                 if (position == 0) {

@@ -68,7 +68,7 @@ public class search_1d_frozen_drinks_bars extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexes the name array by row position. This only stays in range while the list
                 // has exactly as many rows as names.
-                Toast.makeText(search_1d_frozen_drinks_bars.this, barNames[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_1d_frozen_drinks_bars.this, barNames[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Branches 0 to 2 cover every row. Reordering the arrays without reordering these
                 // branches opens the wrong profile. Request codes mirror positions.
                 if (position == 0) {

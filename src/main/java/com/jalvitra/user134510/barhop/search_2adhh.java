@@ -67,7 +67,7 @@ Button pre_xshot;
         xshotlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(search_2adhh.this, s_xshotName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_2adhh.this, s_xshotName[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // The request code matches the row position.
                 if (position == 0) {
                     Intent intent = new Intent(search_2adhh.this, boheme.class);

@@ -61,7 +61,7 @@ public class search_35cent_wings_bar extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the name array directly and must stay below its length.
-                Toast.makeText(search_35cent_wings_bar.this, s_xcent_wingsName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_35cent_wings_bar.this, s_xcent_wingsName[position] + " Profile", Toast.LENGTH_SHORT).show();
                 if (position == 0) {
                     Intent intent = new Intent(search_35cent_wings_bar.this, porch_swing_pub.class);
                     startActivityForResult(intent, 0);

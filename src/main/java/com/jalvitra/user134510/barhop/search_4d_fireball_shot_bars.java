@@ -67,7 +67,7 @@ public class search_4d_fireball_shot_bars extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The unary plus has no effect. A position at or beyond the name array's length
                 // would throw here.
-                Toast.makeText(search_4d_fireball_shot_bars.this, s_xd_fireball_shotName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_4d_fireball_shot_bars.this, s_xd_fireball_shotName[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Request codes mirror positions. Rows without a branch would only show the toast.
                 if (position == 0) {
                     Intent intent = new Intent(search_4d_fireball_shot_bars.this, coaches_pub_midtown.class);

@@ -65,7 +65,7 @@ public class search_all_day_happy_hour_bars extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reads the name array by row position, so rows and names must stay equal in
                 // number.
-                Toast.makeText(search_all_day_happy_hour_bars.this, s_adhhName[+position] + " Profile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_all_day_happy_hour_bars.this, s_adhhName[position] + " Profile", Toast.LENGTH_SHORT).show();
                 // Two rows and two branches. The request code equals the position.
                 if (position == 0) {
                     Intent intent = new Intent(search_all_day_happy_hour_bars.this, boheme.class);

@@ -72,7 +72,7 @@ public class search_california_cities extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the city names and must stay below their length.
-                Toast.makeText(search_california_cities.this, location_txt[+position] + " Deals", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_california_cities.this, location_txt[position] + " Deals", Toast.LENGTH_SHORT).show();
                 // Every city has a branch. The request code equals the position.
                 if (position == 0) {
                     Intent intent = new Intent(search_california_cities.this, s_cali_la_day.class);

@@ -71,7 +71,7 @@ public class search_louisiana_cities extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Uses position as an index into location_txt. It must stay below that array's
                 // length.
-                Toast.makeText(search_louisiana_cities.this, location_txt[+position] + " Deals", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_louisiana_cities.this, location_txt[position] + " Deals", Toast.LENGTH_SHORT).show();
                 // One branch per city. The request code mirrors the position.
                 if (position == 0) {
                     Intent intent = new Intent(search_louisiana_cities.this, s_louis_br_day.class);

@@ -80,7 +80,7 @@ public class search_state extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The toast appears for every row, including rows marked Coming Soon.
-                Toast.makeText(search_state.this, location_txt[+position] + " Deals", Toast.LENGTH_SHORT).show();
+                Toast.makeText(search_state.this, location_txt[position] + " Deals", Toast.LENGTH_SHORT).show();
                 // Positions 2, 3, 5, 6 and 7 have no branch. Tapping them shows only the toast and
                 // stays here. Request codes equal positions.
                 if (position == 0) {
