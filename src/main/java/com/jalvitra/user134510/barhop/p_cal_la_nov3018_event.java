@@ -29,7 +29,7 @@ public class p_cal_la_nov3018_event extends AppCompatActivity {
             "LA's Hottest Friday Night 18+ College Party"
     };
     String[] p_nov01Address = {
-            "100 Example Blvd."
+            "5951 Hollywood Blvd."
     };
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,7 @@ public class p_cal_sd_dec0618_event extends AppCompatActivity {
             "LEX Thursdays & House Music with DJ NOVA"
     };
     String[] p_nov01Address = {
-            "200 Sample Ave."
+            "1051 University Ave."
     };
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +43,15 @@ public class PartyCalendarTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().startsWith("https://www.eventbrite.com/e/irish-cowboy-3rd-floor-pub-fictions-8th-annual-midtown-spookfest-tickets"));
         assertTrue(tickets.isFinishing());
+    }
+
+    @Test
+    public void anEventRowShowsTheAddressOfTheVenueItOpens() {
+        p_cal_la_nov3018_event events = Screens.open(p_cal_la_nov3018_event.class);
+
+        assertEquals("5951 Hollywood Blvd.", ((TextView) Screens.row(events, R.id.type_list, 0)
+                .findViewById(R.id.descript)).getText().toString());
+        Screens.tapRow(events, R.id.type_list, 0);
+        Screens.opened(events, executive_hollywood_group.class);
     }
 }
