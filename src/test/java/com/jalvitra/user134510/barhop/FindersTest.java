@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -81,10 +82,9 @@ public class FindersTest {
     public void aBarRowShowsTheNameAndAddressOfTheBarItOpens() {
         s_louis_br_thursday_xhh_bar bars = Screens.open(s_louis_br_thursday_xhh_bar.class);
 
-        assertEquals("George's Place", ((TextView) Screens.row(bars, R.id.type_list, 0)
-                .findViewById(R.id.home_page_text)).getText().toString());
-        assertEquals("860 St. Louis Street", ((TextView) Screens.row(bars, R.id.type_list, 0)
-                .findViewById(R.id.descript)).getText().toString());
+        View row = Screens.row(bars, R.id.type_list, 0);
+        assertEquals("George's Place", ((TextView) row.findViewById(R.id.home_page_text)).getText().toString());
+        assertEquals("860 St. Louis Street", ((TextView) row.findViewById(R.id.descript)).getText().toString());
         Screens.tapRow(bars, R.id.type_list, 0);
         Screens.opened(bars, georges_place.class);
     }
